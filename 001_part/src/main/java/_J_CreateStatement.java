@@ -1,0 +1,24 @@
+import java.sql.SQLException;
+
+public class _J_CreateStatement {
+	public static int _J_CreateStatement(int statement) throws SQLException, IllegalStateException {
+		int intMyOCI = 0;
+		if (FileStore.$getConnection == null)
+			throw new IllegalStateException("\nNot Connected to Database");
+		try {
+			// Slot 0 serves both queries and updates, while slot 1 serves updates only. Other
+			// values create nothing but still report 1.
+			if (statement==0)
+				FileStore.$createStmt = FileStore.$getConnection.createStatement();
+			else if (statement==1)
+				FileStore.$createStmt2 = FileStore.$getConnection.createStatement();
+			intMyOCI = 1;
+		} catch (SQLException ex) {
+			FileStore.$sqlState = ex.getSQLState();
+			FileStore.$sqlMsg = ex.getMessage();
+			FileStore.$sqlErrorCode = ex.getErrorCode();
+			intMyOCI = -1;
+		}
+		return intMyOCI;
+	}
+}

@@ -1,0 +1,34 @@
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+
+import javax.swing.JComboBox;
+
+public class ComboboxHandler implements ItemListener
+{
+	int ID;
+	String[] menu_items;
+	JComboBox combo;
+
+	/**************************************************************************************
+	 * This is constructor method to return the object of this class
+	 ***************************************************************************************/
+	public ComboboxHandler(int id,String[] strItem,JComboBox selectedItem)
+	{
+		ID=id;
+		menu_items=strItem;
+		combo=selectedItem;
+	}
+
+	/**************************************************************************************
+	 * Registers an event with the text of the newly selected item
+	 ***************************************************************************************/
+	public void itemStateChanged(ItemEvent evt)
+	{
+		if(evt.getStateChange() == ItemEvent.SELECTED)
+		{
+			// menu_items must match the combo's items in order, since the selected index picks the
+			// text. An index of -1 or one past the array's end throws.
+			_AMPC_register_an_event.go_register(ID,menu_items[combo.getSelectedIndex()]);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+import javax.swing.JFrame;
+
+public class _J_get_mouse_CLICKED_status extends JFrame
+{
+
+   public static int _J_get_mouse_CLICKED_status() throws InterruptedException
+   //--------------------------------------------------------------------
+   {
+      // Reading does not reset it; _J_clear_mouse_CLICKED_status sets it to 0.
+      return(FileArrayStore.mouse_clicked_$);
+   }
+
+}

@@ -1,0 +1,21 @@
+import java.awt.AWTException;
+import java.awt.Color;
+import java.awt.Robot;
+
+public class _J_getpixel {
+    /**
+     * x and y are screen coordinates; Robot throws AWTException without a display.
+     */
+    public Color getPixel (int x, int y)throws AWTException
+    {
+    	Color col;
+    	
+    	Robot robot = new Robot();
+    	col= robot.getPixelColor(x,y);
+    	
+    	
+    	
+    	return col;
+		
+    }
+}
