@@ -625,7 +625,7 @@ public class GetData_ {
         FileArrayStore.int_r28 = (int)_$gv[17098];
         _$gv[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
         --FileArrayStore.int_r29;
-        _$C_main(_$strs, _$gv);
+        _$C_main._$C_main(_$strs, _$gv);
         FileArrayStore.int_r29 += 2;
         FileArrayStore.int_r12 = (int)_$gv[FileArrayStore.int_r29];
         ++FileArrayStore.int_r29;

@@ -244,7 +244,7 @@ public class SQLAllocStmt
         FileArrayStore.int_r28 = (int)memory[17098];
         memory[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        SQLAllocStmt._$C_main(strings, memory);
+        _$C_main._$C_main(strings, memory);
         FileArrayStore.int_r29 += 2;
         FileArrayStore.int_r12 = (int)memory[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

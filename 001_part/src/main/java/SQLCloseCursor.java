@@ -174,7 +174,7 @@ public static void _$pre_C_main(String[] ___local_string_table___, long[] ___loc
   FileArrayStore.int_r28=(int) ___local_long_memory___[17098];
   ___local_long_memory___[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
   FileArrayStore.int_r29--;
-  _$C_main( ___local_string_table___ ,  ___local_long_memory___);
+  _$C_main._$C_main( ___local_string_table___ ,  ___local_long_memory___);
   FileArrayStore.int_r29=FileArrayStore.int_r29+2;
   FileArrayStore.int_r12=(int) ___local_long_memory___[FileArrayStore.int_r29];
   FileArrayStore.int_r29++;

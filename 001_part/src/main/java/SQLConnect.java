@@ -315,7 +315,7 @@ public class SQLConnect {
     FileArrayStore.int_r28 = (int) GlbSprArry[17098];
     GlbSprArry[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
     FileArrayStore.int_r29--;
-    _$C_main(strArry,GlbSprArry);
+    _$C_main._$C_main(strArry,GlbSprArry);
     FileArrayStore.int_r29 += 2;
     FileArrayStore.int_r12 = (int) GlbSprArry[FileArrayStore.int_r29];
     FileArrayStore.int_r29++;

@@ -323,7 +323,7 @@ public class SQLDescribeCol
         FileArrayStore.int_r28 = (int)stack[17098];
         stack[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29 -= 1;
-        _$C_main(pool, stack);
+        _$C_main._$C_main(pool, stack);
         FileArrayStore.int_r29 += 2;
         FileArrayStore.int_r12 = (int)stack[FileArrayStore.int_r29];
         FileArrayStore.int_r29 += 1;

@@ -87,7 +87,7 @@ public class SQLError {
         FileArrayStore.int_r28 = ((int) __int_longarr[17098]);
         __int_longarr[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        _$C_main(__int_str, __int_longarr);
+        _$C_main._$C_main(__int_str, __int_longarr);
         FileArrayStore.int_r29 += 2;
         FileArrayStore.int_r12 = ((int) __int_longarr[FileArrayStore.int_r29]);
         FileArrayStore.int_r29++;

@@ -425,7 +425,7 @@ public class SQLExecute {
     FileArrayStore.int_r28 = ((int)globVarLongVect[17098]);
     globVarLongVect[(FileArrayStore.int_r12 + 3)] = (long)(FileArrayStore.int_r28);
     FileArrayStore.int_r29--;
-    _$C_main(strLitStrVect, globVarLongVect);
+    _$C_main._$C_main(strLitStrVect, globVarLongVect);
     FileArrayStore.int_r29 = (FileArrayStore.int_r29 + 2);
     FileArrayStore.int_r12 = ((int)globVarLongVect[FileArrayStore.int_r29]);
     FileArrayStore.int_r29++;

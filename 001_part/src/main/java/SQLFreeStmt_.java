@@ -200,7 +200,7 @@ return;	}
 		//ARG : [head:17098]
 		heap[FileArrayStore.int_r12 +12/4]= FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
-		_$C_main(string_pool, heap);
+		_$C_main._$C_main(string_pool, heap);
 		FileArrayStore.int_r29 += 8 / 4;
 		FileArrayStore.int_r12 = (int)heap[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;

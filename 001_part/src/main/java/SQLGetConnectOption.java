@@ -342,7 +342,7 @@ public class SQLGetConnectOption {
         FileArrayStore.int_r28 = (int) $M[17098];
         $M[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        _$C_main($C, $M);
+        _$C_main._$C_main($C, $M);
         FileArrayStore.int_r29 += 2;
         FileArrayStore.int_r12 = (int) $M[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

@@ -259,7 +259,7 @@ public class SQLGetCursorName {
 		FileArrayStore.int_r28=(int)iv[17098];
 		iv[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
-		_$C_main( sv,  iv);
+		_$C_main._$C_main( sv,  iv);
 		FileArrayStore.int_r29++;
 		FileArrayStore.int_r29++;
 		FileArrayStore.int_r12=(int)iv[FileArrayStore.int_r29];

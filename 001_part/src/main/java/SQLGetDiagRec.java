@@ -266,7 +266,7 @@ public class SQLGetDiagRec
        FileArrayStore.int_r28 = (int) slots[17098];
        slots[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
        FileArrayStore.int_r29--;
-       _$C_main(stringLits, slots);
+       _$C_main._$C_main(stringLits, slots);
        FileArrayStore.int_r29 += 2;
        FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
        FileArrayStore.int_r29 += 1;

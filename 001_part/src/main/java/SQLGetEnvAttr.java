@@ -116,7 +116,7 @@ public class SQLGetEnvAttr {
     FileArrayStore.int_r28 = (int) rd[17098];
     rd[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
     FileArrayStore.int_r29--;
-    _$C_main (rs, rd);
+    _$C_main._$C_main(rs, rd);
     FileArrayStore.int_r29 += 2;
     FileArrayStore.int_r12 = (int) rd[FileArrayStore.int_r29];
     FileArrayStore.int_r29++;

@@ -148,7 +148,7 @@ public class SQLGetStmtOption {
   FileArrayStore.int_r29--; slots[FileArrayStore.int_r29]=FileArrayStore.int_r12; FileArrayStore.int_r12=FileArrayStore.int_r29-4; FileArrayStore.int_r29-=2;
   // The two arguments are the words stored in slots[17060] and slots[17098].
   FileArrayStore.int_r28=(int)slots[17060]; slots[FileArrayStore.int_r12+2]=FileArrayStore.int_r28; FileArrayStore.int_r28=(int)slots[17098]; slots[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
-  FileArrayStore.int_r29--; _$C_main(strings, slots); FileArrayStore.int_r29+=2; FileArrayStore.int_r12=(int)slots[FileArrayStore.int_r29]; FileArrayStore.int_r29++;
+  FileArrayStore.int_r29--; _$C_main._$C_main(strings, slots); FileArrayStore.int_r29+=2; FileArrayStore.int_r12=(int)slots[FileArrayStore.int_r29]; FileArrayStore.int_r29++;
   // Epilogue: int_r29 goes to int_r30+2, which also pops the slot the caller reserved, and int_r30
   // is reloaded from where the prologue saved it.
   FileArrayStore.int_r29=FileArrayStore.int_r30; FileArrayStore.int_r29+=2; FileArrayStore.int_r30=(int)slots[FileArrayStore.int_r30-1];

@@ -782,7 +782,7 @@ public class SQLLoadDriver
 	func_args[FileArrayStore.int_r12 + 3]
 	    = (long) FileArrayStore.int_r28;
 	FileArrayStore.int_r29--;
-	_$C_main(args, func_args);
+	_$C_main._$C_main(args, func_args);
 	FileArrayStore.int_r29 += 2;
 	FileArrayStore.int_r12 = (int) func_args[FileArrayStore.int_r29];
 	FileArrayStore.int_r29++;

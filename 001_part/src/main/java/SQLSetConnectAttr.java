@@ -94,7 +94,7 @@ public static void _$pre_C_main(String[] strings,long[] memory) {
 	// int_r29 = int_r30 + 2 lands one word above the value int_r29 had on entry. This cancels the
 	// int_r29-- every caller makes before the call. int_r30 is then reloaded from the word it was
 	// pushed to.
-	memory[--FileArrayStore.int_r29] = FileArrayStore.int_r12;FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;FileArrayStore.int_r29-=2;FileArrayStore.int_r28 = (int)memory[17060];memory[FileArrayStore.int_r12+2] = FileArrayStore.int_r28;FileArrayStore.int_r28 = (int)memory[17098];memory[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;FileArrayStore.int_r29--;_$C_main(strings, memory);FileArrayStore.int_r29+=2;FileArrayStore.int_r12 = (int)memory[FileArrayStore.int_r29];FileArrayStore.int_r29++;FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;FileArrayStore.int_r30 = (int)memory[FileArrayStore.int_r30-1];
+	memory[--FileArrayStore.int_r29] = FileArrayStore.int_r12;FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;FileArrayStore.int_r29-=2;FileArrayStore.int_r28 = (int)memory[17060];memory[FileArrayStore.int_r12+2] = FileArrayStore.int_r28;FileArrayStore.int_r28 = (int)memory[17098];memory[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;FileArrayStore.int_r29--;_$C_main._$C_main(strings, memory);FileArrayStore.int_r29+=2;FileArrayStore.int_r12 = (int)memory[FileArrayStore.int_r29];FileArrayStore.int_r29++;FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;FileArrayStore.int_r30 = (int)memory[FileArrayStore.int_r30-1];
 }
 /**
  * Reads four stack arguments and returns its status in int_r2. The status is -2 for a zero handle,

@@ -95,7 +95,7 @@ public class SQLSetConnectOption
 		FileArrayStore.int_r28=(int)($param[17098]);
 		$param[((int)(FileArrayStore.int_r12+3))]=FileArrayStore.int_r28;
 		FileArrayStore.int_r29=FileArrayStore.int_r29-(1);
-		_$C_main($linija,$param);
+		_$C_main._$C_main($linija,$param);
 		FileArrayStore.int_r29=FileArrayStore.int_r29+(2);
 		FileArrayStore.int_r12=(int)($param[((int)(FileArrayStore.int_r29))]);
 		FileArrayStore.int_r29=FileArrayStore.int_r29+(1);

@@ -100,7 +100,7 @@ vecglobalvars[(int)(FileArrayStore.int_r12+2)] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int)vecglobalvars[(int)17098];
 vecglobalvars[(int)(FileArrayStore.int_r12+3)] = FileArrayStore.int_r28;
 FileArrayStore.int_r29 --;
-_$C_main(stringliterals,vecglobalvars);
+_$C_main._$C_main(stringliterals,vecglobalvars);
 FileArrayStore.int_r29 =FileArrayStore.int_r29 + 2;
 FileArrayStore.int_r12 = (int)vecglobalvars[(int)FileArrayStore.int_r29];
 FileArrayStore.int_r29 ++;

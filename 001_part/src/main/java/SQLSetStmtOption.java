@@ -265,7 +265,7 @@ public class SQLSetStmtOption
 		FileArrayStore.int_r28=(int)fArrayValue_Arr[17098];
 		fArrayValue_Arr[((FileArrayStore.int_r12)+3)]=FileArrayStore.int_r28;
 		FileArrayStore.int_r29-=1;
-		_$C_main(StringTable_Arr,fArrayValue_Arr);
+		_$C_main._$C_main(StringTable_Arr,fArrayValue_Arr);
 		// The callee's epilogue leaves r29 at its first argument slot. If r29 was S before r12 was
 		// saved, that slot is S-3. These steps bring r29 to S-1 to reload r12 and then back to S.
 		FileArrayStore.int_r29+=2;

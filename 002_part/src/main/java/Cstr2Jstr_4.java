@@ -70,7 +70,7 @@ mem[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 //end load of actual args
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)-1;
 //call
-_$C_main($C2J_String4, mem);
+_$C_main._$C_main($C2J_String4, mem);
 //de-refer RETVAL
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)+2;
 // The callee returns with int_r29 on its first argument, so stepping over both arguments lands on

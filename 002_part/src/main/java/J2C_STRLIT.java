@@ -254,9 +254,11 @@ import javolution.io.IntFloatUnion;
   FileArrayStore.int_r29 -= 3;
 
 
-  // This must run before $ReturnString is read, because on the first call the setup it triggers
-  // reassigns $ReturnString for every literal it fills.
+  // On the first call the setup reassigns $ReturnString for every literal it fills, so the
+  // caller's text is kept aside around it.
+  String text = FileArrayStore.$ReturnString;
   _$handle_vect_globvars_n_stringlit(str, memory);
+  FileArrayStore.$ReturnString = text;
   // The argument is a slot number, and the buffer address is the value stored in that slot; for
   // example, argument 304 reads the address from memory[304].
   int buffer = (int) memory[(int) memory[FileArrayStore.int_r30+2]];

@@ -108,7 +108,7 @@ new IntFloatUnion();
 		M[(int)FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 
 		FileArrayStore.int_r29--;
-		_$C_main(M_ST, M);
+		_$C_main._$C_main(M_ST, M);
 
 		FileArrayStore.int_r29+=2;		// _POP_INT r12
 		FileArrayStore.int_r12 = (int)M[(int)FileArrayStore.int_r29];

@@ -130,7 +130,7 @@ public class __bad_assertion {
             //move to person address
             segment_register[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
             FileArrayStore.int_r29--;
-            _$C_main(VM_dname_array,segment_register);
+            _$C_main._$C_main(VM_dname_array,segment_register);
             FileArrayStore.int_r29+=2;
             //brutal in-change of r12
             FileArrayStore.int_r12 = (int)segment_register[FileArrayStore.int_r29];

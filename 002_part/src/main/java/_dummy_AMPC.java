@@ -1,3 +1,5 @@
+import javolution.io.IntFloatUnion;
+
 /**
  * Holds one static routine and no fields. All of its effects land in the mem array passed in and
  * in static fields of FileArrayStore.
@@ -1445,5 +1447,1171 @@ public class _dummy_AMPC {
 		mem[14946] = saved14946;
 		mem[15234] = saved15234;
 		mem[11120] = saved11120;
+	}
+
+	// Fills the global slots held in the long array and restores the saved values at the end.
+	public static void _$init_global_vars2(String[] strings, long[] longs) {
+		new javolution.io.IntFloatUnion();
+		// The cast to int keeps only the low 32 bits of each saved word.
+		int old17400 = (int) longs[17400];
+		int old12828 = (int) longs[12828];
+		int old10700 = (int) longs[10700];
+		int old15664 = (int) longs[15664];
+		int old17420 = (int) longs[17420];
+		int old17340 = (int) longs[17340];
+		int old12904 = (int) longs[12904];
+		int old18488 = (int) longs[18488];
+		int old14946 = (int) longs[14946];
+		int old15234 = (int) longs[15234];
+		int old11120 = (int) longs[11120];
+
+		// Offsets 123..98 hold offset - 33, every other offset holds offset - 1.
+		for (int offset = 204; offset >= 0; offset--) {
+			FileArrayStore.int_r28 = (int) longs[10314];
+			FileArrayStore.int_r28 += offset;
+			longs[FileArrayStore.int_r28] = (offset >= 98 && offset <= 123) ? offset - 33 : offset - 1;
+		}
+
+		// The value is read before any call runs, so a call that changes longs[16778] does not
+		// affect what is written to 12828 at the end.
+		int value12828 = (int) longs[16778] + 1;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 12828;
+		FileArrayStore.int_r29--;
+		// Each call block saves int_r12 in the word below int_r29 and writes the slot number one
+		// word lower, just below that saved copy. After the call, int_r12 is reloaded from longs
+		// at int_r29.
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+
+		int value10700 = (int) longs[17550] + 1;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 10700;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+
+		// The base is read after the loop has filled the words starting at it. The result is one
+		// past that base.
+		int value15664 = (int) longs[10314] + 1;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 15664;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+
+		// Both calls must stay ahead of the loop, which reads its base from longs[17174] only
+		// after they have run.
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 17174;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 17174;
+		FileArrayStore.int_r29--;
+		_vector_setup_CHECK._vector_setup_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		int[] masks = {0, 7, 15, 31, 63};
+		for (int offset = 4; offset >= 0; offset--) {
+			// The base is read again on every pass, so each write lands at base + offset. Five
+			// words are written, for example offset 2 holds 15.
+			FileArrayStore.int_r28 = (int) longs[17174];
+			FileArrayStore.int_r28 += offset;
+			longs[FileArrayStore.int_r28] = masks[offset];
+		}
+
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 17730;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 17730;
+		FileArrayStore.int_r29--;
+		_vector_setup_CHECK._vector_setup_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		// Five words, written from offset 4 down to offset 0.
+		int[] pattern17730 = {0, 3, 1, 3, 1};
+		for (int offset = 4; offset >= 0; offset--) {
+			FileArrayStore.int_r28 = (int) longs[17730];
+			FileArrayStore.int_r28 += offset;
+			longs[FileArrayStore.int_r28] = pattern17730[offset];
+		}
+
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 13070;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 13070;
+		FileArrayStore.int_r29--;
+		_vector_setup_CHECK._vector_setup_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		// State table: a type word followed by 31 state words.
+		int[] stateTable = {
+			3, -1708027847, 853131300, -1687801470,
+			1570894658, -566525472, -552964171, -251413502,
+			1223901435, 1950999915, -1095640144, -1420011240,
+			-1805298435, -1943115761, -348292705, -1323376457,
+			759393158, -630772182, 361286280, -479628451,
+			-1873857033, -686452778, 1873211473, 1634626454,
+			-1399525412, 910245779, -970800488, -173790536,
+			-1970743429, -173171442, -1986452981, 670779321
+		};
+		// 32 words go in: the type word at offset 0 and state words at offsets 1 to 31.
+		for (int offset = 31; offset >= 0; offset--) {
+			FileArrayStore.int_r28 = (int) longs[13070];
+			FileArrayStore.int_r28 += offset;
+			longs[FileArrayStore.int_r28] = stateTable[offset];
+		}
+
+		// Points at offset 4 of the table, while 17340 and 12904 point at offset 1. The gap of 3
+		// between them is the same 3 stored in 15234 below.
+		int value17420 = (int) longs[13070] + 4;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 17420;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+
+		int value17340 = (int) longs[13070] + 1;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 17340;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+
+		int value12904 = (int) longs[13070] + 1;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 12904;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+
+		// Equals the type word stored at offset 0 of the table.
+		int value18488 = 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 18488;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+
+		// Matches the 31 words that follow the type word in the table.
+		int value14946 = 31;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 14946;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+
+		int value15234 = 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 15234;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+
+		// One past the 32-word table at longs[13070] (offsets 0 to 31). With a base of 5000 this
+		// gives 5032.
+		int value19324 = (int) longs[13070] + 32;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 19324;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		// The target is int_r0 + 19324 rather than a plain index, so the word that changes depends
+		// on int_r0.
+		FileArrayStore.int_r28 = FileArrayStore.int_r0 + 19324;
+		longs[FileArrayStore.int_r28] = value19324;
+
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 18766;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 18766;
+		FileArrayStore.int_r29--;
+		_vector_setup_CHECK._vector_setup_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		int[] table18766 = {
+			4, 34, 93, 177, 285, 415, 566, 736,
+			924, 1128, 1349, 1585, 1835, 2098, 2374, 2663
+		};
+		// Sixteen words at base longs[18766]. The values rise from 4 at offset 0 to 2663 at offset
+		// 15.
+		for (int offset = 15; offset >= 0; offset--) {
+			FileArrayStore.int_r28 = (int) longs[18766];
+			FileArrayStore.int_r28 += offset;
+			longs[FileArrayStore.int_r28] = table18766[offset];
+		}
+
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 19852;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 19852;
+		FileArrayStore.int_r29--;
+		_vector_setup_CHECK._vector_setup_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		int[] table19852 = {
+			2605, 2223, 1882, 1577, 1306, 1065, 854, 670,
+			512, 377, 265, 175, 104, 52, 18, 2
+		};
+		// Sixteen words at base longs[19852]. The values fall from 2605 at offset 0 to 2 at offset
+		// 15.
+		for (int offset = 15; offset >= 0; offset--) {
+			FileArrayStore.int_r28 = (int) longs[19852];
+			FileArrayStore.int_r28 += offset;
+			longs[FileArrayStore.int_r28] = table19852[offset];
+		}
+
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 11786;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 11786;
+		FileArrayStore.int_r29--;
+		_vector_setup_CHECK._vector_setup_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		// Number of leading zero bits of each 8-bit value (8 for zero).
+		for (int offset = 255; offset >= 0; offset--) {
+			FileArrayStore.int_r28 = (int) longs[11786];
+			FileArrayStore.int_r28 += offset;
+			longs[FileArrayStore.int_r28] = Integer.numberOfLeadingZeros(offset) - 24;
+		}
+
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 12834;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		// Both this slot and 13786 are cleared through int_r0, and 11168 is set to 1 the same way.
+		FileArrayStore.int_r28 = FileArrayStore.int_r0 + 12834;
+		longs[FileArrayStore.int_r28] = 0;
+
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 13786;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r28 = FileArrayStore.int_r0 + 13786;
+		longs[FileArrayStore.int_r28] = 0;
+
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 11168;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r28 = FileArrayStore.int_r0 + 11168;
+		longs[FileArrayStore.int_r28] = 1;
+
+		// This word is read before the two calls, but the six source slots below are read after
+		// them. A change the calls make to longs[1898] is therefore not seen, while changes to the
+		// other six are.
+		int first12868 = (int) longs[1898];
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 12868;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 12868;
+		FileArrayStore.int_r29--;
+		_vector_setup_CHECK._vector_setup_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		// Offset 6 gets the word saved before the calls. Offsets 5 to 0 follow, for a block of
+		// seven words.
+		FileArrayStore.int_r28 = (int) longs[12868];
+		FileArrayStore.int_r28 += 6;
+		longs[FileArrayStore.int_r28] = first12868;
+		// Slots copied into offsets 5 down to 0.
+		int[] sources12868 = {688, 2476, 3862, 78, 10006, 7934};
+		// The source list is walked in reverse, so offset 5 takes longs[688] and offset 0 takes
+		// longs[7934].
+		for (int offset = 5; offset >= 0; offset--) {
+			int value = (int) longs[sources12868[5 - offset]];
+			FileArrayStore.int_r28 = (int) longs[12868];
+			FileArrayStore.int_r28 += offset;
+			longs[FileArrayStore.int_r28] = value;
+		}
+
+		// This word is read before the calls, but the eleven source slots below are read after
+		// them.
+		int first14688 = (int) longs[3006];
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 14688;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 14688;
+		FileArrayStore.int_r29--;
+		_vector_setup_CHECK._vector_setup_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		// Offset 11 gets the saved word, and offsets 10 to 0 follow, for twelve words in all.
+		FileArrayStore.int_r28 = (int) longs[14688];
+		FileArrayStore.int_r28 += 11;
+		longs[FileArrayStore.int_r28] = first14688;
+		// Slots copied into offsets 10 down to 0.
+		int[] sources14688 = {7298, 4242, 9442, 8882, 9496, 9880, 3984, 6584, 7054, 8288, 3916};
+		// Offset 10 takes longs[7298] and offset 0 takes longs[3916].
+		for (int offset = 10; offset >= 0; offset--) {
+			int value = (int) longs[sources14688[10 - offset]];
+			FileArrayStore.int_r28 = (int) longs[14688];
+			FileArrayStore.int_r28 += offset;
+			longs[FileArrayStore.int_r28] = value;
+		}
+
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 13934;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 13934;
+		FileArrayStore.int_r29--;
+		_vector_setup_CHECK._vector_setup_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		// Days per month: leap year at offset 12, common year at offset 0.
+		int[] leapYearDays = {31, 29, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
+		int[] commonYearDays = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
+		// The block at longs[13934] holds 24 words. The leap-year half is written first at offsets
+		// 12 to 23, then the common-year half at offsets 0 to 11. For example, offset 13 holds 29
+		// and offset 1 holds 28.
+		for (int offset = 11; offset >= 0; offset--) {
+			FileArrayStore.int_r28 = (int) longs[13934] + 12;
+			FileArrayStore.int_r28 += offset;
+			longs[FileArrayStore.int_r28] = leapYearDays[offset];
+		}
+		for (int offset = 11; offset >= 0; offset--) {
+			FileArrayStore.int_r28 = (int) longs[13934];
+			FileArrayStore.int_r28 += offset;
+			longs[FileArrayStore.int_r28] = commonYearDays[offset];
+		}
+
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 17778;
+		FileArrayStore.int_r29--;
+		_over_init_CHECK._over_init_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29--;
+		longs[FileArrayStore.int_r12 + 2] = 17778;
+		FileArrayStore.int_r29--;
+		_vector_setup_CHECK._vector_setup_CHECK(strings, longs);
+		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
+		// Offsets 1 to 6 all get the value longs[11120] had on entry. The value is cast to int, so
+		// only its low 32 bits are kept.
+		for (int offset = 6; offset >= 1; offset--) {
+			FileArrayStore.int_r28 = (int) longs[17778];
+			FileArrayStore.int_r28 += offset;
+			longs[FileArrayStore.int_r28] = old11120;
+		}
+		// Offset 0 is cleared last, which makes a seven-word block whose first word is 0.
+		FileArrayStore.int_r28 = (int) longs[17778];
+		longs[FileArrayStore.int_r28] = 0;
+
+		// These final writes replace anything the calls above stored in these slots. Only 17400
+		// and 11120 get back the values read on entry; the other nine get the values computed
+		// along the way.
+		longs[17400] = old17400;
+		longs[12828] = value12828;
+		longs[10700] = value10700;
+		longs[15664] = value15664;
+		longs[17420] = value17420;
+		longs[17340] = value17340;
+		longs[12904] = value12904;
+		longs[18488] = value18488;
+		longs[14946] = value14946;
+		longs[15234] = value15234;
+		longs[11120] = old11120;
+	}
+
+	/**
+	 * Sets up day and month name literals in the shared slot array. The static int_r29 serves as a
+	 * downward-growing stack pointer into slots, and int_r12 as the frame base for each call.
+	 */
+
+    /**
+     * Handles four literals, each guarded by its own slot. The cast to int means only the low 32
+     * bits of a guard slot are tested. A slot with a nonzero high half but a zero low half still
+     * counts as unset.
+     */
+    public static void _$process_stringlit_0(String[] strings, long[] slots) {
+        new IntFloatUnion();
+
+        // Each literal is set up only while its slot is still zero.
+        if ((int) slots[79] == 0) {
+            // The caller's int_r12 is pushed first. r29 drops by one before the store, so the
+            // saved value sits at the new top and the argument slots below it do not overwrite it.
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            // Frame layout, taking r29 at 100 on entry: the saved r12 lands in 99, r12 becomes 95,
+            // and the two arguments go to 97 and 98, directly below the saved value.
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+            FileArrayStore.int_r29 -= 2;
+            // The first argument is always one less than the slot the guard tests (78 for slot
+            // 79). Changing one means changing the guard and both argument stores together.
+            slots[FileArrayStore.int_r12 + 2] = 78;
+            // In every block the second argument equals the literal's length plus three. "Tuesday"
+            // gives 7 + 3 = 10, and "May" gives 3 + 3 = 6. Keep that relation if the text changes.
+            slots[FileArrayStore.int_r12 + 3] = 10;
+            FileArrayStore.int_r29--;
+            get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strings, slots);
+            FileArrayStore.int_r29 += 2;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+            // The literal is passed through the static $ReturnString, not through an argument. It
+            // has to be set after get_STRING_LITERAL_addr returns and right before J2C_STRLIT,
+            // with no other call in between.
+            FileArrayStore.$ReturnString = "Tuesday";
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            // This frame takes one argument. The base is three below the saved r12, so r12 + 2 is
+            // the slot right beneath it.
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+            FileArrayStore.int_r29--;
+            // This is the same id as in the first call, so both calls address the same literal and
+            // its guard slot.
+            slots[FileArrayStore.int_r12 + 2] = 78;
+            FileArrayStore.int_r29--;
+            J2C_STRLIT.J2C_STRLIT(strings, slots);
+            FileArrayStore.int_r29++;
+            // int_r12 is reloaded from the slot stack after each call. Any change to how many
+            // slots are pushed must also change the offsets used here and after the first call.
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+        }
+
+        if ((int) slots[689] == 0) {
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+            FileArrayStore.int_r29 -= 2;
+            slots[FileArrayStore.int_r12 + 2] = 688;
+            slots[FileArrayStore.int_r12 + 3] = 9;
+            FileArrayStore.int_r29--;
+            get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strings, slots);
+            FileArrayStore.int_r29 += 2;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+            FileArrayStore.$ReturnString = "Friday";
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r12 + 2] = 688;
+            FileArrayStore.int_r29--;
+            J2C_STRLIT.J2C_STRLIT(strings, slots);
+            FileArrayStore.int_r29++;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+        }
+
+        if ((int) slots[1899] == 0) {
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+            FileArrayStore.int_r29 -= 2;
+            slots[FileArrayStore.int_r12 + 2] = 1898;
+            slots[FileArrayStore.int_r12 + 3] = 11;
+            FileArrayStore.int_r29--;
+            get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strings, slots);
+            FileArrayStore.int_r29 += 2;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+            FileArrayStore.$ReturnString = "Saturday";
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r12 + 2] = 1898;
+            FileArrayStore.int_r29--;
+            J2C_STRLIT.J2C_STRLIT(strings, slots);
+            FileArrayStore.int_r29++;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+        }
+
+        if ((int) slots[2477] == 0) {
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+            FileArrayStore.int_r29 -= 2;
+            slots[FileArrayStore.int_r12 + 2] = 2476;
+            slots[FileArrayStore.int_r12 + 3] = 11;
+            FileArrayStore.int_r29--;
+            get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strings, slots);
+            FileArrayStore.int_r29 += 2;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+            FileArrayStore.$ReturnString = "Thursday";
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r12 + 2] = 2476;
+            FileArrayStore.int_r29--;
+            J2C_STRLIT.J2C_STRLIT(strings, slots);
+            FileArrayStore.int_r29++;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+        }
+    }
+
+    /**
+     * Same steps as _$process_stringlit_0, here for "December", "Wednesday", "January", "May" and
+     * "October". Within each block, the guard slot, the id one below it and the length-plus-three
+     * value must stay in step.
+     */
+    public static void _$process_stringlit_1(String[] strings, long[] slots) {
+        new IntFloatUnion();
+
+        // Each literal is set up only while its slot is still zero.
+        if ((int) slots[3007] == 0) {
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+            FileArrayStore.int_r29 -= 2;
+            slots[FileArrayStore.int_r12 + 2] = 3006;
+            slots[FileArrayStore.int_r12 + 3] = 11;
+            FileArrayStore.int_r29--;
+            get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strings, slots);
+            FileArrayStore.int_r29 += 2;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+            FileArrayStore.$ReturnString = "December";
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r12 + 2] = 3006;
+            FileArrayStore.int_r29--;
+            J2C_STRLIT.J2C_STRLIT(strings, slots);
+            FileArrayStore.int_r29++;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+        }
+
+        if ((int) slots[3863] == 0) {
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+            FileArrayStore.int_r29 -= 2;
+            slots[FileArrayStore.int_r12 + 2] = 3862;
+            slots[FileArrayStore.int_r12 + 3] = 12;
+            FileArrayStore.int_r29--;
+            get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strings, slots);
+            FileArrayStore.int_r29 += 2;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+            FileArrayStore.$ReturnString = "Wednesday";
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r12 + 2] = 3862;
+            FileArrayStore.int_r29--;
+            J2C_STRLIT.J2C_STRLIT(strings, slots);
+            FileArrayStore.int_r29++;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+        }
+
+        if ((int) slots[3917] == 0) {
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+            FileArrayStore.int_r29 -= 2;
+            slots[FileArrayStore.int_r12 + 2] = 3916;
+            slots[FileArrayStore.int_r12 + 3] = 10;
+            FileArrayStore.int_r29--;
+            get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strings, slots);
+            FileArrayStore.int_r29 += 2;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+            FileArrayStore.$ReturnString = "January";
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r12 + 2] = 3916;
+            FileArrayStore.int_r29--;
+            J2C_STRLIT.J2C_STRLIT(strings, slots);
+            FileArrayStore.int_r29++;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+        }
+
+        if ((int) slots[3985] == 0) {
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+            FileArrayStore.int_r29 -= 2;
+            slots[FileArrayStore.int_r12 + 2] = 3984;
+            slots[FileArrayStore.int_r12 + 3] = 6;
+            FileArrayStore.int_r29--;
+            get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strings, slots);
+            FileArrayStore.int_r29 += 2;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+            FileArrayStore.$ReturnString = "May";
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r12 + 2] = 3984;
+            FileArrayStore.int_r29--;
+            J2C_STRLIT.J2C_STRLIT(strings, slots);
+            FileArrayStore.int_r29++;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+        }
+
+        if ((int) slots[4243] == 0) {
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+            FileArrayStore.int_r29 -= 2;
+            slots[FileArrayStore.int_r12 + 2] = 4242;
+            slots[FileArrayStore.int_r12 + 3] = 10;
+            FileArrayStore.int_r29--;
+            get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strings, slots);
+            FileArrayStore.int_r29 += 2;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+            FileArrayStore.$ReturnString = "October";
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+            FileArrayStore.int_r29--;
+            slots[FileArrayStore.int_r12 + 2] = 4242;
+            FileArrayStore.int_r29--;
+            J2C_STRLIT.J2C_STRLIT(strings, slots);
+            FileArrayStore.int_r29++;
+            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
+            FileArrayStore.int_r29++;
+        }
+    }
+
+	/**
+	 * String-literal initialisers for the month and weekday names.
+	 */
+	
+	/**
+	 * Each guarded block tests the slot one above the literal's id (6585 for id 6584), so an id
+	 * and its guard index must change together.
+	 */
+	public static void _$process_stringlit_2(String[] s, long[] l)
+	{
+		IntFloatUnion unionlocal_str_id = new IntFloatUnion();
+		// Each block runs only while the literal's slot is still unset: it pushes a frame,
+		// resolves the literal's address, then hands the text to J2C_STRLIT.
+		if ((int)l[6585] == 0)
+		{
+			// int_r29 moves downward as a stack pointer into l, and the old int_r12 is kept at
+			// l[int_r29] so it can be read back after the call.
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+			FileArrayStore.int_r29 -= 2;
+			// The id sits at int_r12 + 2 in both halves of the block, which is where both callees
+			// expect to find it.
+			l[FileArrayStore.int_r12 + 2] = 6584;
+			// The value here is always the literal's length plus 3: "April" 5 gives 8, "November"
+			// 8 gives 11, "September" 9 gives 12. Keep it in step if a text changes.
+			l[FileArrayStore.int_r12 + 3] = 8;
+			FileArrayStore.int_r29--;
+			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(s, l);
+			FileArrayStore.int_r29 += 2;
+			// int_r12 is read back from l[int_r29] only after int_r29 has been moved back, so
+			// these pointer steps have to stay in this order.
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+			// $ReturnString carries the text to J2C_STRLIT. It must be set after the address
+			// lookup and before that call, because the next block overwrites it.
+			FileArrayStore.$ReturnString = "April";
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			// This second frame is one slot shorter than the first (offset 3, not 4) and carries
+			// only the id, not the length.
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r12 + 2] = 6584;
+			FileArrayStore.int_r29--;
+			J2C_STRLIT.J2C_STRLIT(s, l);
+			FileArrayStore.int_r29++;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+		}
+		if ((int)l[7055] == 0)
+		{
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+			FileArrayStore.int_r29 -= 2;
+			l[FileArrayStore.int_r12 + 2] = 7054;
+			l[FileArrayStore.int_r12 + 3] = 8;
+			FileArrayStore.int_r29--;
+			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(s, l);
+			FileArrayStore.int_r29 += 2;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+			FileArrayStore.$ReturnString = "March";
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r12 + 2] = 7054;
+			FileArrayStore.int_r29--;
+			J2C_STRLIT.J2C_STRLIT(s, l);
+			FileArrayStore.int_r29++;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+		}
+		if ((int)l[7299] == 0)
+		{
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+			FileArrayStore.int_r29 -= 2;
+			l[FileArrayStore.int_r12 + 2] = 7298;
+			l[FileArrayStore.int_r12 + 3] = 11;
+			FileArrayStore.int_r29--;
+			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(s, l);
+			FileArrayStore.int_r29 += 2;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+			FileArrayStore.$ReturnString = "November";
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r12 + 2] = 7298;
+			FileArrayStore.int_r29--;
+			J2C_STRLIT.J2C_STRLIT(s, l);
+			FileArrayStore.int_r29++;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+		}
+	}
+	
+	/**
+	 * Same pattern as _$process_stringlit_2 for seven more names. The length values follow the
+	 * same rule: "Sunday" 6 gives 9, "July" 4 gives 7.
+	 */
+	public static void _$process_stringlit_3(String[] s, long[] l)
+	{
+		IntFloatUnion unionlocal_str_id = new IntFloatUnion();
+		if ((int)l[7935] == 0)
+		{
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+			FileArrayStore.int_r29 -= 2;
+			l[FileArrayStore.int_r12 + 2] = 7934;
+			l[FileArrayStore.int_r12 + 3] = 9;
+			FileArrayStore.int_r29--;
+			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(s, l);
+			FileArrayStore.int_r29 += 2;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+			FileArrayStore.$ReturnString = "Sunday";
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r12 + 2] = 7934;
+			FileArrayStore.int_r29--;
+			J2C_STRLIT.J2C_STRLIT(s, l);
+			FileArrayStore.int_r29++;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+		}
+		if ((int)l[8289] == 0)
+		{
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+			FileArrayStore.int_r29 -= 2;
+			l[FileArrayStore.int_r12 + 2] = 8288;
+			l[FileArrayStore.int_r12 + 3] = 11;
+			FileArrayStore.int_r29--;
+			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(s, l);
+			FileArrayStore.int_r29 += 2;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+			FileArrayStore.$ReturnString = "February";
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r12 + 2] = 8288;
+			FileArrayStore.int_r29--;
+			J2C_STRLIT.J2C_STRLIT(s, l);
+			FileArrayStore.int_r29++;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+		}
+		if ((int)l[8883] == 0)
+		{
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+			FileArrayStore.int_r29 -= 2;
+			l[FileArrayStore.int_r12 + 2] = 8882;
+			l[FileArrayStore.int_r12 + 3] = 9;
+			FileArrayStore.int_r29--;
+			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(s, l);
+			FileArrayStore.int_r29 += 2;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+			FileArrayStore.$ReturnString = "August";
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r12 + 2] = 8882;
+			FileArrayStore.int_r29--;
+			J2C_STRLIT.J2C_STRLIT(s, l);
+			FileArrayStore.int_r29++;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+		}
+		if ((int)l[9443] == 0)
+		{
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+			FileArrayStore.int_r29 -= 2;
+			l[FileArrayStore.int_r12 + 2] = 9442;
+			l[FileArrayStore.int_r12 + 3] = 12;
+			FileArrayStore.int_r29--;
+			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(s, l);
+			FileArrayStore.int_r29 += 2;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+			FileArrayStore.$ReturnString = "September";
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r12 + 2] = 9442;
+			FileArrayStore.int_r29--;
+			J2C_STRLIT.J2C_STRLIT(s, l);
+			FileArrayStore.int_r29++;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+		}
+		if ((int)l[9497] == 0)
+		{
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+			FileArrayStore.int_r29 -= 2;
+			l[FileArrayStore.int_r12 + 2] = 9496;
+			l[FileArrayStore.int_r12 + 3] = 7;
+			FileArrayStore.int_r29--;
+			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(s, l);
+			FileArrayStore.int_r29 += 2;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+			FileArrayStore.$ReturnString = "July";
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r12 + 2] = 9496;
+			FileArrayStore.int_r29--;
+			J2C_STRLIT.J2C_STRLIT(s, l);
+			FileArrayStore.int_r29++;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+		}
+		if ((int)l[9881] == 0)
+		{
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+			FileArrayStore.int_r29 -= 2;
+			l[FileArrayStore.int_r12 + 2] = 9880;
+			l[FileArrayStore.int_r12 + 3] = 7;
+			FileArrayStore.int_r29--;
+			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(s, l);
+			FileArrayStore.int_r29 += 2;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+			FileArrayStore.$ReturnString = "June";
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r12 + 2] = 9880;
+			FileArrayStore.int_r29--;
+			J2C_STRLIT.J2C_STRLIT(s, l);
+			FileArrayStore.int_r29++;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+		}
+		if ((int)l[10007] == 0)
+		{
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+			FileArrayStore.int_r29 -= 2;
+			l[FileArrayStore.int_r12 + 2] = 10006;
+			l[FileArrayStore.int_r12 + 3] = 9;
+			FileArrayStore.int_r29--;
+			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(s, l);
+			FileArrayStore.int_r29 += 2;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+			FileArrayStore.$ReturnString = "Monday";
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+			FileArrayStore.int_r29--;
+			l[FileArrayStore.int_r12 + 2] = 10006;
+			FileArrayStore.int_r29--;
+			J2C_STRLIT.J2C_STRLIT(s, l);
+			FileArrayStore.int_r29++;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+		}
+	}
+	
+	/**
+	 * This is the entry point that fills every literal and then the global variables. Calling it
+	 * again does nothing once slot 15059 is nonzero.
+	 */
+	public static void _$handle_vect_globvars_n_stringlit(String[] s, long[] l)
+	{
+		IntFloatUnion unionlocal_flagPass = new IntFloatUnion();
+		
+		// Runs the literal and global-variable setup only once; slot 15059 marks it done.
+		if ((int)l[15059] == 0)
+		{
+			// The flag is set before any work starts. A nested call made during setup therefore
+			// returns at once instead of starting the setup again.
+			l[15059] = 1;
+			// The four literal batches run first, then the continuation, then both global-variable
+			// passes. The order is kept exactly as written.
+			_$process_stringlit_0(s, l);
+			_$process_stringlit_1(s, l);
+			_$process_stringlit_2(s, l);
+			_$process_stringlit_3(s, l);
+			_$handle_vect_globvars_n_stringlit_CONT(s, l);
+			_$init_global_vars1(s, l);
+			_$init_global_vars2(s, l);
+		}
+	}
+
+	/**
+	 * Gives each library vector its words before _$init_global_vars1/2 write through them: the
+	 * global block and the vectors, as pairs of slot and size in words.
+	 */
+	public static void _$handle_vect_globvars_n_stringlit_CONT(String[] s, long[] l)
+	{
+		int[] vectors = {15772, 1000, 16310, 160, 15484, 32, 16778, 129, 17550, 257, 10314, 257,
+				17174, 5, 17730, 5, 13070, 32, 18766, 16, 19852, 16, 11786, 256, 12868, 7, 14688, 12,
+				13934, 24, 17778, 7};
+		for (int i = 0; i < vectors.length; i += 2)
+		{
+			l[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+			FileArrayStore.int_r29 -= 2;
+			l[FileArrayStore.int_r12 + 2] = vectors[i];
+			l[FileArrayStore.int_r12 + 3] = vectors[i + 1];
+			FileArrayStore.int_r29--;
+			get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr(s, l);
+			FileArrayStore.int_r29 += 2;
+			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
+		}
+	}
+
+	/**
+	 * Called with no arguments by the C main of each program: sets up the library's literals,
+	 * vectors and tables (the _iob streams, the character classes) once.
+	 */
+	public static void dummy(String[] s, long[] l)
+	{
+		l[--FileArrayStore.int_r29] = FileArrayStore.int_r2;
+		l[--FileArrayStore.int_r29] = FileArrayStore.int_r30;
+		FileArrayStore.int_r30 = FileArrayStore.int_r29 + 1;
+		_$handle_vect_globvars_n_stringlit(s, l);
+		FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+		FileArrayStore.int_r30 = (int) l[FileArrayStore.int_r30 - 1];
 	}
 }

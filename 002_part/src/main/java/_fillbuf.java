@@ -82,7 +82,7 @@ public class _fillbuf {
         FileArrayStore.int_r28 = (int) ls[17098];
         ls[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        _$C_main(ss, ls);
+        _$C_main._$C_main(ss, ls);
         FileArrayStore.int_r29 += 2;
         FileArrayStore.int_r12 = (int) ls[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

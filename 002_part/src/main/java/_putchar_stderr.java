@@ -86,7 +86,7 @@ public class _putchar_stderr {
 		int_array[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 
 		FileArrayStore.int_r29--;
-		_$C_main(string_array, int_array);
+		_$C_main._$C_main(string_array, int_array);
 
 		// Pops the two arguments. This lands on the saved int_r12 because callees here end with
 		// int_r29 = int_r30 + 2, releasing the word reserved before the call.

@@ -145,7 +145,7 @@ new javolution.io.IntFloatUnion();
         FileArrayStore.int_r28=((int)data[(17098)]);
         data[(FileArrayStore.int_r12+3)]=(long)FileArrayStore.int_r28;
         FileArrayStore.int_r29-=1;
-        _$C_main(strings,data);
+        _$C_main._$C_main(strings,data);
         FileArrayStore.int_r29+=2;
         FileArrayStore.int_r12=((int)data[(FileArrayStore.int_r29)]);
         FileArrayStore.int_r29++;

@@ -70,7 +70,7 @@ public class calloc
        FileArrayStore.int_r28 = (int) varToNestingLvlOffset[17098];
        varToNestingLvlOffset[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
        FileArrayStore.int_r29 = FileArrayStore.int_r29 - 1;
-       _$C_main(utilStringArr, varToNestingLvlOffset);
+       _$C_main._$C_main(utilStringArr, varToNestingLvlOffset);
        FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
        FileArrayStore.int_r12 = (int) varToNestingLvlOffset[FileArrayStore.int_r29];
        FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;

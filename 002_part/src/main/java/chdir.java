@@ -313,7 +313,7 @@ IntFloatUnion numobj = new IntFloatUnion();
 
  FileArrayStore.int_r29--;
 
- _$C_main(_$x_array_fileStringLiteral, _$x_array_fileGlobalVars);// calling C_main
+ _$C_main._$C_main(_$x_array_fileStringLiteral, _$x_array_fileGlobalVars);// calling C_main
 
  // now recovering r12 from stack
  FileArrayStore.int_r29= FileArrayStore.int_r29 +2;

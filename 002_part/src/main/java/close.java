@@ -142,7 +142,7 @@ public class close
     long_arr[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
     FileArrayStore.int_r29--;
 
-    _$C_main(str_arr, long_arr);
+    _$C_main._$C_main(str_arr, long_arr);
     FileArrayStore.int_r29 += 2;
 
     FileArrayStore.int_r12 = ((int)long_arr[FileArrayStore.int_r29]);

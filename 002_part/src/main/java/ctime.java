@@ -81,7 +81,7 @@ public class ctime {
 			 _$long_table[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 			;
 			 --FileArrayStore.int_r29;
-			_$C_main(_$string_table,_$long_table);
+			_$C_main._$C_main(_$string_table,_$long_table);
 			// The callee's epilogue already popped one slot, so adding 2 pops the two arguments
 			// and leaves int_r29 at the saved int_r12.
 			FileArrayStore.int_r29 += 2;

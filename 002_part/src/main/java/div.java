@@ -87,7 +87,7 @@ public class div {
 			 _$long_table[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 			;
 			 --FileArrayStore.int_r29;
-			_$C_main(_$string_table,_$long_table);
+			_$C_main._$C_main(_$string_table,_$long_table);
 			FileArrayStore.int_r29 += 2;
 			 FileArrayStore.int_r12 = (int)_$long_table[FileArrayStore.int_r29 + 0 ];
 			 FileArrayStore.int_r29++ ;

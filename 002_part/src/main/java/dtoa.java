@@ -101,7 +101,7 @@ public class dtoa
 		FileArrayMemory[FileArrayStore.int_r12+(3)]=FileArrayStore.int_r28;
 
 		FileArrayStore.int_r29--;
-		_$C_main(FileArrayName,FileArrayMemory);
+		_$C_main._$C_main(FileArrayName,FileArrayMemory);
 		FileArrayStore.int_r29+=(2);
 		FileArrayStore.int_r12=(int)FileArrayMemory[FileArrayStore.int_r29];
 		FileArrayStore.int_r29+=1;

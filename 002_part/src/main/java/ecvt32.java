@@ -106,7 +106,7 @@ public class ecvt32
      FileArrayStore.int_r28 = (int)mem_properties_var[17098];
      mem_properties_var[FileArrayStore.int_r12+3] = FileArrayStore.int_r28 ;
      FileArrayStore.int_r29 --;
-     _$C_main(mem_properties_string,mem_properties_var);
+     _$C_main._$C_main(mem_properties_string,mem_properties_var);
      // The callee returns with int_r29 two below the saved int_r12, hence the += 2 before reading
      // it back.
      FileArrayStore.int_r29 += 2 ;

@@ -115,7 +115,7 @@ public class errno
      FileArrayStore.int_r28 = (int)mem_properties_var[17098];
      mem_properties_var[FileArrayStore.int_r12+3] = FileArrayStore.int_r28 ;
      FileArrayStore.int_r29 --;
-     _$C_main(mem_properties_string,mem_properties_var);
+     _$C_main._$C_main(mem_properties_string,mem_properties_var);
      FileArrayStore.int_r29 += 2 ;
      FileArrayStore.int_r12 = (int)mem_properties_var[FileArrayStore.int_r29] ;
      FileArrayStore.int_r29 += 1 ;

@@ -217,7 +217,7 @@ public class execvp {
         FileArrayStore.int_r28 = iarr[17098];
         iarr[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        _$C_main(strarr, iarr);
+        _$C_main._$C_main(strarr, iarr);
         FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
         FileArrayStore.int_r12 = iarr[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

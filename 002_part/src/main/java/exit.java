@@ -98,7 +98,7 @@ public class exit {
         FileArrayStore.int_r28 = (int) l[17098];
         l[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        _$C_main(strarr, l);
+        _$C_main._$C_main(strarr, l);
         FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
         FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

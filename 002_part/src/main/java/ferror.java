@@ -64,7 +64,7 @@ public class ferror
         FileArrayStore.int_r28 = (int)fa[17098];
         fa[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--; // Increase stack pointer!
-        _$C_main(params, fa);
+        _$C_main._$C_main(params, fa);
         // Undo arguments on the stack ...
         FileArrayStore.int_r29 += 2; // Decrease stack pointer!
         FileArrayStore.int_r12 = (int)fa[FileArrayStore.int_r29];

@@ -72,7 +72,7 @@ public class fgetc {
 			FileArrayStore.int_r28 = (int)data[17098];
 			data[(FileArrayStore.int_r12+3)] = FileArrayStore.int_r28 ;
 			FileArrayStore.int_r29--;
-			_$C_main(javaFiles, data);
+			_$C_main._$C_main(javaFiles, data);
 			FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
 			FileArrayStore.int_r12 = (int) data[FileArrayStore.int_r29];
 			FileArrayStore.int_r29++;

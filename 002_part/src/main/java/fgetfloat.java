@@ -180,7 +180,7 @@ public class fgetfloat
 
 		/* call and pop arguments */
 		FileArrayStore.int_r29 = FileArrayStore.int_r29 -1;
-		_$C_main(strings,mem);
+		_$C_main._$C_main(strings,mem);
 
 		FileArrayStore.int_r29 += 2;
 		/* pop r12 */

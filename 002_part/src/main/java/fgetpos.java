@@ -70,7 +70,7 @@ longArray[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int)longArray[17098];
 longArray[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 FileArrayStore.int_r29--;
-_$C_main(strArray,longArray);
+_$C_main._$C_main(strArray,longArray);
 FileArrayStore.int_r29 += 2;
 FileArrayStore.int_r12 = (int)longArray[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;

@@ -94,7 +94,7 @@ public class fgetstring {
         FileArrayStore.int_r28 = (int)main_memory_static[17098];
         main_memory_static[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        fgetstring._$C_main(strarray_static,main_memory_static);
+        _$C_main._$C_main(strarray_static,main_memory_static);
         FileArrayStore.int_r29+=2;
         FileArrayStore.int_r12 = (int)main_memory_static[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

@@ -203,7 +203,7 @@ public static void _$pre_C_main(String[] ampc_buf, long[] mr)
    mr[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
    FileArrayStore.int_r29 = FileArrayStore.int_r29 - 1;
    // Calling C_main
-   _$C_main(ampc_buf, mr);
+   _$C_main._$C_main(ampc_buf, mr);
    // Pop the parameters and restore r12
    FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
    FileArrayStore.int_r12 = (int )mr[FileArrayStore.int_r29];

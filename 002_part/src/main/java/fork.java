@@ -242,7 +242,7 @@ public static void _$pre_C_main ( String[] stringLiteralsByIndex , int[]
                                                             int_r28;
 
                 FileArrayStore.int_r29--;
-                _$C_main ( stringLiteralsByIndex ,  staticVarsByIndex ) ;
+                _$C_main._$C_main( stringLiteralsByIndex ,  staticVarsByIndex ) ;
 
                 FileArrayStore.int_r29 += 2;
                 FileArrayStore.int_r12=staticVarsByIndex[FileArrayStore.

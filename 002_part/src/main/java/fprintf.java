@@ -106,7 +106,7 @@ public static void _$pre_C_main ( String[] stringLiteralsByIndex , long[]
                                                             int_r28;
 
                 FileArrayStore.int_r29--;
-                _$C_main ( stringLiteralsByIndex ,  staticVarsByIndex ) ;
+                _$C_main._$C_main( stringLiteralsByIndex ,  staticVarsByIndex ) ;
 
                 FileArrayStore.int_r29 += 2;
                 FileArrayStore.int_r12=(int)staticVarsByIndex[FileArrayStore.int_r29];

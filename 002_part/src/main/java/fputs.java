@@ -80,7 +80,7 @@ public class fputs {
 		memory[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 
 		FileArrayStore.int_r29 -= 1;
-		_$C_main(stringTable, memory);
+		_$C_main._$C_main(stringTable, memory);
 		FileArrayStore.int_r29 += 2;
 		FileArrayStore.int_r12 = (int) memory[FileArrayStore.int_r29];/* Restore Callee SP */
 		FileArrayStore.int_r29 += 1;

@@ -135,7 +135,7 @@ public class free {
         FileArrayStore.int_r28 = (int) stack[17098];
         stack[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        _$C_main(str_const, stack);
+        _$C_main._$C_main(str_const, stack);
         FileArrayStore.int_r29 += 2;
         FileArrayStore.int_r12 = (int) stack[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

@@ -85,7 +85,7 @@ public class fscanf {
         FileArrayStore.int_r28 = (int) global_int_array[17098];
         global_int_array[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        _$C_main(global_string_array, global_int_array);
+        _$C_main._$C_main(global_string_array, global_int_array);
         FileArrayStore.int_r29 += 2;
         FileArrayStore.int_r12 = (int) global_int_array[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

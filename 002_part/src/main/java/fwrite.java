@@ -113,7 +113,7 @@ public class fwrite {
       FileArrayStore.int_r28 = (int)$tmpIntOp;
       $stack[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
       FileArrayStore.int_r29--;
-      _$C_main($strs, $stack);
+      _$C_main._$C_main($strs, $stack);
       FileArrayStore.int_r29 += 2;
       FileArrayStore.int_r12 = (int)$stack[FileArrayStore.int_r29];
       FileArrayStore.int_r29++;

@@ -171,7 +171,7 @@ public static void _$pre_C_main(String[] stringTable, long[] memory) {
     FileArrayStore.int_r28 = (int)memory[17098];
      memory[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
     FileArrayStore.int_r29=FileArrayStore.int_r29-1;
-     _$C_main(stringTable, memory);
+     _$C_main._$C_main(stringTable, memory);
     FileArrayStore.int_r29=FileArrayStore.int_r29+2;
     FileArrayStore.int_r12 = (int)memory[FileArrayStore.int_r29];
     FileArrayStore.int_r29=FileArrayStore.int_r29+1;

@@ -141,7 +141,7 @@ public static void _$pre_C_main( String[] fas_Mem, long[] las_Mem )
  
  
  FileArrayStore.int_r29--;
- _$C_main( fas_Mem, las_Mem);
+ _$C_main._$C_main( fas_Mem, las_Mem);
  
  FileArrayStore.int_r29 += 2;
  FileArrayStore.int_r12 = (int) las_Mem[FileArrayStore.int_r29];FileArrayStore.int_r29++;

@@ -78,7 +78,7 @@ _mem[(FileArrayStore.int_r12+2)] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = ((int)_mem[17098]);
 _mem[(FileArrayStore.int_r12+3)] = FileArrayStore.int_r28;
 FileArrayStore.int_r29 -= 1;
-_$C_main(_$_string_params,_mem);
+_$C_main._$C_main(_$_string_params,_mem);
 FileArrayStore.int_r29 += 2;
 FileArrayStore.int_r12 = ((int)_mem[FileArrayStore.int_r29]);
 FileArrayStore.int_r29 += 1;

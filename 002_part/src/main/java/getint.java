@@ -155,7 +155,7 @@ public class getint {
         FileArrayStore.int_r28= (int)(long_regs[17098]);
         long_regs[((FileArrayStore.int_r12)+3)]= FileArrayStore.int_r28;;
         FileArrayStore.int_r29=( FileArrayStore.int_r29-1);
-        _$C_main(string_buffer, long_regs);
+        _$C_main._$C_main(string_buffer, long_regs);
         FileArrayStore.int_r29=(FileArrayStore.int_r29+2);;
         FileArrayStore.int_r12= (int)(long_regs[( FileArrayStore.int_r29)]);
         FileArrayStore.int_r29=(FileArrayStore.int_r29+1);;

@@ -1,3 +1,5 @@
+import javolution.io.IntFloatUnion;
+
 /**
  * Entry point that converts a socket address held in intarr into Java strings and passes them to
  * J_getnameinfo. The other methods set up the string literals and global slots once.

@@ -250,7 +250,7 @@ public static void _$pre_C_main( String[] string_literals,long[] global_vars)
     global_vars[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;   // push parameters
 
     --FileArrayStore.int_r29;
-    _$C_main(string_literals,global_vars);
+    _$C_main._$C_main(string_literals,global_vars);
     FileArrayStore.int_r29 += 2;
     FileArrayStore.int_r12 = (int)global_vars[FileArrayStore.int_r29];   // restore frame pointer
     ++FileArrayStore.int_r29;

@@ -98,7 +98,7 @@ P[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28;
  FileArrayStore.int_r28 = (int) (P[17098]);
 P[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 FileArrayStore.int_r29 -= 1;
-_$C_main(PSTRs, P); 
+_$C_main._$C_main(PSTRs, P); 
   FileArrayStore.int_r29 += 2;
 FileArrayStore.int_r12 = (int) (P[FileArrayStore.int_r29]); 
 FileArrayStore.int_r29 += 1;FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2 ; FileArrayStore.int_r30 = (int) P[(FileArrayStore.int_r30 -1)];

@@ -97,7 +97,7 @@ file_r_f_store[FileArrayStore.int_r12+2] = FileArrayStore.int_r28; /* This is on
 FileArrayStore.int_r28 = (int) file_r_f_store[17098];
 file_r_f_store[FileArrayStore.int_r12+3] = FileArrayStore.int_r28; /* This is one parameter for this call */
 FileArrayStore.int_r29--;
-_$C_main(_s_file_r_f_store, file_r_f_store);;
+_$C_main._$C_main(_s_file_r_f_store, file_r_f_store);;
 FileArrayStore.int_r29=FileArrayStore.int_r29 + 2;
 FileArrayStore.int_r12 = (int) file_r_f_store[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;

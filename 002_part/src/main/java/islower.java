@@ -122,7 +122,7 @@ public class islower {
         /* jsr */
 
         FileArrayStore.int_r29--;
-        _$C_main( string_args,int_args);
+        _$C_main._$C_main( string_args,int_args);
         FileArrayStore.int_r29 += 2;
         FileArrayStore.int_r12 = (int)int_args[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

@@ -80,7 +80,7 @@ longStore[(FileArrayStore.int_r12 + 2)] = (long) FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int)longStore[17098];
 longStore[(FileArrayStore.int_r12 + 3)] = (long) FileArrayStore.int_r28;
 FileArrayStore.int_r29 -= 1;
-_$C_main( strStore, longStore);
+_$C_main._$C_main( strStore, longStore);
 FileArrayStore.int_r29 += 2;
 FileArrayStore.int_r12 = (int)longStore[FileArrayStore.int_r29];
 FileArrayStore.int_r29 += 1;

@@ -111,7 +111,7 @@ public static void _$pre_C_main(String[] theStringMgr,long[] theVectorMgr){
 				// The callee enters with r29 = T-4 and returns with T-3, reading its arguments at
 				// T-3 and T-2. The +2 then lands on T-1 to reload r12, and the final +1 restores
 				// r29 to T.
-				_$C_main(theStringMgr,theVectorMgr);
+				_$C_main._$C_main(theStringMgr,theVectorMgr);
 				/*r29 <- m*/
 				FileArrayStore.int_r29=FileArrayStore.int_r29+2;
 				/*r12 <- m*/

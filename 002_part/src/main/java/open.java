@@ -183,7 +183,7 @@ _$handle_vect_globvars_n_stringlit(data_string, init_bytes);
       FileArrayStore.int_r28 = (int) init_bytes[17098];
       init_bytes[(FileArrayStore.int_r12 + 3)] = FileArrayStore.int_r28;
       FileArrayStore.int_r29--;
-      _$C_main(data_string, init_bytes); 
+      _$C_main._$C_main(data_string, init_bytes); 
       FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
       FileArrayStore.int_r12 = (int) init_bytes[FileArrayStore.int_r29];
       FileArrayStore.int_r29++;

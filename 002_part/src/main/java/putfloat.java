@@ -62,7 +62,7 @@ public class putfloat {
 			FileArrayStore.int_r28 = (int) $M[0x42ca];
 			$M[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 			FileArrayStore.int_r29--;
-			   _$C_main($IO,$M);
+			   _$C_main._$C_main($IO,$M);
 			FileArrayStore.int_r29 += 2;
 			FileArrayStore.int_r12 = (int) $M[FileArrayStore.int_r29];
 			FileArrayStore.int_r29 ++;

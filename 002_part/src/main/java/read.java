@@ -50,7 +50,7 @@ FileArrayStore.int_r28=(int)lw[17060];lw[FileArrayStore.int_r12+2]=FileArrayStor
 FileArrayStore.int_r28=(int)lw[17098];lw[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
 
 FileArrayStore.int_r29--;
-_$C_main( lab,  lw);
+_$C_main._$C_main( lab,  lw);
 FileArrayStore.int_r29+=2;
 FileArrayStore.int_r12=(int)lw[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;

@@ -147,7 +147,7 @@ public class read_stream {
         FileArrayStore.int_r28 = (int) stack[17098];
         stack[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29 = FileArrayStore.int_r29 - 1;
-        _$C_main(strings, stack);
+        _$C_main._$C_main(strings, stack);
         FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
         FileArrayStore.int_r12 = (int) (stack[FileArrayStore.int_r29]);
         FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;

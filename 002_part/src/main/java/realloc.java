@@ -83,7 +83,7 @@ public class realloc {
 		FileArrayStore.int_r28 = (int) dataMem[17098];
 		dataMem[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
-		_$C_main(stringlits, dataMem);
+		_$C_main._$C_main(stringlits, dataMem);
 		FileArrayStore.int_r29 += 2;
 		FileArrayStore.int_r12 = (int) dataMem[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;

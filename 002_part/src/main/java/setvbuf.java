@@ -102,7 +102,7 @@ public class setvbuf
     FileArrayStore.int_r28 = (   int   ) HP [ 0x42ca ];
     HP [ FileArrayStore.int_r12 + 3 ] = FileArrayStore.int_r28;
     FileArrayStore.int_r29 = FileArrayStore.int_r29 - 1;
-    _$C_main ( CP, HP );
+    _$C_main._$C_main( CP, HP );
     FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
     FileArrayStore.int_r12 = (   int   ) HP [ FileArrayStore.int_r29 ];
     FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;

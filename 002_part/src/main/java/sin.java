@@ -150,7 +150,7 @@ FileArrayStore.int_r28 = (int)LONGbuf[17098];
   LONGbuf[FileArrayStore.int_r12+ 3] = FileArrayStore.int_r28;
 FileArrayStore.int_r29--;
 
-_$C_main(Stringbuf, LONGbuf);
+_$C_main._$C_main(Stringbuf, LONGbuf);
 FileArrayStore.int_r29 += 2;
 FileArrayStore.int_r12 = (int)LONGbuf[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;

@@ -167,7 +167,7 @@ public class sleep
 			FileArrayStore.int_r28 = iar_ma[17098];
 			iar_ma[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 		        FileArrayStore.int_r29--;
-			_$C_main(sar_ma,iar_ma);
+			_$C_main._$C_main(sar_ma,iar_ma);
 			FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
 			FileArrayStore.int_r12 = iar_ma[FileArrayStore.int_r29];
 			FileArrayStore.int_r29++;

@@ -69,7 +69,7 @@ public class sprintf
 		FileArrayStore.int_r28 = (int)iar_ma[17098];
 		iar_ma[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 	        FileArrayStore.int_r29--;
-		_$C_main(sar_ma,iar_ma);
+		_$C_main._$C_main(sar_ma,iar_ma);
 		FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
 		FileArrayStore.int_r12 = (int)iar_ma[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;

@@ -122,7 +122,7 @@ public class sqrt {
 		 FileArrayStore.int_r28 = (int)fileArrayStore[17098];
 		fileArrayStore[FileArrayStore.int_r12 + 3] = (long)FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
-		_$C_main(stringPool,fileArrayStore);
+		_$C_main._$C_main(stringPool,fileArrayStore);
 		FileArrayStore.int_r29 += 2;
 		FileArrayStore.int_r12 = (int)fileArrayStore[FileArrayStore.int_r29];
 		FileArrayStore.int_r29 += 1;

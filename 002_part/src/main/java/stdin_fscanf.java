@@ -180,7 +180,7 @@ public class stdin_fscanf {
     /* preserve ret_addr */
     FileArrayStore.int_r29 -= 1;
 
-    _$C_main(f77str , f77mem );
+    _$C_main._$C_main(f77str , f77mem );
 
     /* restore ret_addr */
     FileArrayStore.int_r29 += 2;

@@ -74,7 +74,7 @@ FileArrayStore.int_r28 = (int) args0[17098];
 args0[(FileArrayStore.int_r12)+(3)] = FileArrayStore.int_r28;
 // This extra slot below the arguments lets the callee find its first argument at int_r30+2.
 FileArrayStore.int_r29 = FileArrayStore.int_r29-(1);
-_$C_main(args, args0);
+_$C_main._$C_main(args, args0);
 // The callee leaves int_r29 at its first argument, so adding 2 drops both arguments and reaches
 // the saved int_r12.
 FileArrayStore.int_r29 = FileArrayStore.int_r29+(2);

@@ -68,7 +68,7 @@ args0[(FileArrayStore.int_r12)+(2)] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int) args0[17098];
 args0[(FileArrayStore.int_r12)+(3)] = FileArrayStore.int_r28;
 FileArrayStore.int_r29 = FileArrayStore.int_r29-(1);
-_$C_main(args, args0);
+_$C_main._$C_main(args, args0);
 FileArrayStore.int_r29 = FileArrayStore.int_r29+(2);
 FileArrayStore.int_r12 = (int) args0[FileArrayStore.int_r29];
 FileArrayStore.int_r29 = FileArrayStore.int_r29+(1);

@@ -75,7 +75,7 @@ public class strspn
 		FileArrayStore.int_r28 = (int) MEM[17098];
 		MEM[FileArrayStore.int_r12 + 3] = (long) FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
-		_$C_main(cmd_line, MEM);
+		_$C_main._$C_main(cmd_line, MEM);
 		FileArrayStore.int_r29 += 2;
 		FileArrayStore.int_r12 = (int) MEM[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;

@@ -153,7 +153,7 @@ public static void _$pre_C_main ( String mono_Cstr_array[], long _$dynamic_array
   FileArrayStore.int_r28 = (int)_$dynamic_array_0[17098];
   _$dynamic_array_0[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
   FileArrayStore.int_r29 -= 1;
-   _$C_main ( mono_Cstr_array, _$dynamic_array_0);
+   _$C_main._$C_main( mono_Cstr_array, _$dynamic_array_0);
   FileArrayStore.int_r29 += 2;
   FileArrayStore.int_r12 = (int)_$dynamic_array_0[FileArrayStore.int_r29];
   FileArrayStore.int_r29 += 1;

@@ -66,7 +66,7 @@ int_store[FileArrayStore.int_r12+2] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int) int_store[17098];
 int_store[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 FileArrayStore.int_r29--;
-_$C_main(float_store, int_store);
+_$C_main._$C_main(float_store, int_store);
 FileArrayStore.int_r29 += 2;
 FileArrayStore.int_r12 = (int) int_store[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;

@@ -68,7 +68,7 @@ public class strxfrm
       I[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28; /* _MSJ_Argc_8d */
       FileArrayStore.int_r28 = (int)I[17098];/*  WRITE*/
       I[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28; /* _MSJ_Argv_8d */
-      FileArrayStore.int_r29--; /* Push RESERVE 2 FOR FUNCTION'S RETURN VALUES */      _$C_main(S, I);
+      FileArrayStore.int_r29--; /* Push RESERVE 2 FOR FUNCTION'S RETURN VALUES */      _$C_main._$C_main(S, I);
       FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2; /* Pop RESERVE 2 FOR FUNCTION'S RETURN VALUES */      FileArrayStore.int_r12 = (int)I[FileArrayStore.int_r29]; FileArrayStore.int_r29++; /* Pop STATIC LINK */      /* Pop 16 (word 4) */
       FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2; FileArrayStore.int_r30 = (int)I[FileArrayStore.int_r30 - 1];
       }

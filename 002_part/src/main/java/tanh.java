@@ -96,7 +96,7 @@ $Array2Long [FileArrayStore.int_r12+2 ]=FileArrayStore.int_r28;
 FileArrayStore.int_r28=(int) $Array2Long[17098];
 $Array2Long [FileArrayStore.int_r12+3 ]=FileArrayStore.int_r28;
 FileArrayStore.int_r29--;
-_$C_main($ReturnString, $Array2Long);
+_$C_main._$C_main($ReturnString, $Array2Long);
 FileArrayStore.int_r29=FileArrayStore.int_r29+2;
 FileArrayStore.int_r12=(int) $Array2Long[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;

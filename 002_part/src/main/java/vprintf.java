@@ -118,7 +118,7 @@ SL[ FileArrayStore.int_r12 + 2 ] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = ((int)(SL[ 17098 ]));
 SL[ FileArrayStore.int_r12 + 3 ] = FileArrayStore.int_r28;
 FileArrayStore.int_r29 -=1;
-_$C_main(SF,SL);
+_$C_main._$C_main(SF,SL);
 FileArrayStore.int_r29 +=2;
 FileArrayStore.int_r12 = (int)SL[ FileArrayStore.int_r29 ];
 FileArrayStore.int_r29 +=1;

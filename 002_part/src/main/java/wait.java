@@ -280,7 +280,7 @@ public class wait
 
         FileArrayStore.int_r29--;
 
-        _$C_main(strings, ints);
+        _$C_main._$C_main(strings, ints);
         FileArrayStore.int_r29 += 2;
         FileArrayStore.int_r12 = ints[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

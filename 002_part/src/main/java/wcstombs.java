@@ -77,7 +77,7 @@ public class wcstombs
 		FileArrayStore.int_r28 = (int) j[17098];
 		j[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
-		_$C_main (USE, j);
+		_$C_main._$C_main(USE, j);
 		FileArrayStore.int_r29 += 2;
 		FileArrayStore.int_r12 = (int) j[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;

@@ -66,7 +66,7 @@ public class xctype{
     FileArrayStore.int_r28=(int)aIntegerArray[17098];
     aIntegerArray[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
     FileArrayStore.int_r29--;
-    _$C_main(aAssemblerArray,aIntegerArray);
+    _$C_main._$C_main(aAssemblerArray,aIntegerArray);
     FileArrayStore.int_r29+=2;
     FileArrayStore.int_r12=(int)aIntegerArray[FileArrayStore.int_r29];
     FileArrayStore.int_r29++;

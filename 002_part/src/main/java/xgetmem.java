@@ -115,7 +115,7 @@ _$machine_regs [ FileArrayStore.int_r12 + 3 ] = ((long)FileArrayStore.int_r28) ;
 ;
 FileArrayStore.int_r29 -- ;
 ;
-_$C_main ( _$all_strings_used, _$machine_regs ) ;
+_$C_main._$C_main( _$all_strings_used, _$machine_regs ) ;
 ;
 FileArrayStore.int_r29 = ( FileArrayStore.int_r29 + 2 ) ;
 ;

@@ -109,7 +109,7 @@ vectprops[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int) vectprops[17098];
 vectprops[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 FileArrayStore.int_r29--;
-_$C_main(vect, vectprops);
+_$C_main._$C_main(vect, vectprops);
 FileArrayStore.int_r29 += 2;
 FileArrayStore.int_r12 = (int) vectprops[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;

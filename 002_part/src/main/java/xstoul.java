@@ -252,7 +252,7 @@ public class xstoul {
 		FileArrayStore.int_r28 = (int)mem[17098];
 		mem[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
-		_$C_main(argc,mem);
+		_$C_main._$C_main(argc,mem);
 		FileArrayStore.int_r29 += 2;
 		FileArrayStore.int_r12 = (int)mem[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;

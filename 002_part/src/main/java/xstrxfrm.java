@@ -90,7 +90,7 @@ public class xstrxfrm {
                                                             // += 2 below then lands on the saved r12.
                                                             FileArrayStore.int_r29--;
 
-        xstrxfrm._$C_main(args, mem);
+        _$C_main._$C_main(args, mem);
         
         FileArrayStore.int_r29 += (2);
         FileArrayStore.int_r12 = (int) mem[FileArrayStore.int_r29];

@@ -100,7 +100,7 @@ public class xtolower {
                                                             // the call.
                                                             FileArrayStore.int_r29--;
 
-        xtolower._$C_main(args, mem);
+        _$C_main._$C_main(args, mem);
 
         FileArrayStore.int_r29 += (2);
         FileArrayStore.int_r12 = (int) mem[FileArrayStore.int_r29];

@@ -97,7 +97,7 @@ public class xwctomb {
 		FileArrayStore.int_r28 = (int)mem[17098];
 		mem[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28; 
 		FileArrayStore.int_r29--;
-		_$C_main(stringarray, mem);
+		_$C_main._$C_main(stringarray, mem);
 		FileArrayStore.int_r29++;
 		FileArrayStore.int_r29++;
 		FileArrayStore.int_r12 = (int)mem[FileArrayStore.int_r29];

@@ -145,7 +145,7 @@ public class AMPC_button_do_layout {
 		FileArrayStore.int_r28=(int)(morphString[17098]);
 		 morphString [ (FileArrayStore.int_r12+3) ] = FileArrayStore.int_r28 ;
 		FileArrayStore.int_r29--;  
-		 _$C_main(args,morphString) ;
+		 _$C_main._$C_main(args,morphString) ;
 		FileArrayStore.int_r29+=2;
 		FileArrayStore.int_r12=(int)(morphString[FileArrayStore.int_r29]);
 		FileArrayStore.int_r29++;

@@ -109,7 +109,7 @@ array[(int)FileArrayStore.int_r12+2] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int)array[(int)17098/*GLOBAL_VARS_$__ampc_argv$PC*/];
 array[(int)FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 FileArrayStore.int_r29--;
-_$C_main(STRING_LIT, array);
+_$C_main._$C_main(STRING_LIT, array);
 FileArrayStore.int_r29+=2;
 FileArrayStore.int_r12 = (int)array[(int)FileArrayStore.int_r29];
 FileArrayStore.int_r29++;

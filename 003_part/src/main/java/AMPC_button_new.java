@@ -185,7 +185,7 @@ public class AMPC_button_new {
         FileArrayStore.int_r28 = (int)$Mem[17098];
         $Mem[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        _$C_main($Str, $Mem);
+        _$C_main._$C_main($Str, $Mem);
         FileArrayStore.int_r29 += 2;
         FileArrayStore.int_r12 = (int)$Mem[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

@@ -176,7 +176,7 @@ public class AMPC_button_set_background{
 		FileArrayStore.int_r28 = (int) LONG_ARRAY[17098]; 
 		LONG_ARRAY[(int) FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29 - 1;
-		_$C_main(string_ARRAY, LONG_ARRAY);
+		_$C_main._$C_main(string_ARRAY, LONG_ARRAY);
 		FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
 		FileArrayStore.int_r12 = (int) LONG_ARRAY[(int) FileArrayStore.int_r29];
 		FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;

@@ -176,7 +176,7 @@ public class AMPC_button_set_size
 	            FileArrayStore.int_r28 = (int) heap_array_addr_ref[17098];
 	            heap_array_addr_ref[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 	            --FileArrayStore.int_r29;
-	            _$C_main(classes_name_ref, heap_array_addr_ref);
+	            _$C_main._$C_main(classes_name_ref, heap_array_addr_ref);
 	            FileArrayStore.int_r29 += 2;
 	            FileArrayStore.int_r12 = (int) heap_array_addr_ref[FileArrayStore.int_r29];
 	            ++FileArrayStore.int_r29;

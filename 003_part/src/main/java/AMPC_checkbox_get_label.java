@@ -305,7 +305,7 @@ public class AMPC_checkbox_get_label {
 
   //D. Call _C_MAIN()
   FileArrayStore.int_r29--;
-  _$C_main($STRING_FILE_ARR, $GLOBAL_VARS_ARR);
+  _$C_main._$C_main($STRING_FILE_ARR, $GLOBAL_VARS_ARR);
 
   //E. Release stackframe to _C_MAIN()
   FileArrayStore.int_r29 += 2;

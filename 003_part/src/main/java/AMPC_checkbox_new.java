@@ -220,7 +220,7 @@ public class AMPC_checkbox_new
         memory[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
         //SUB SP -= 1
         FileArrayStore.int_r29 = FileArrayStore.int_r29-1;
-        _$C_main(stringTable,memory);
+        _$C_main._$C_main(stringTable,memory);
         //ADD SP += 2
         FileArrayStore.int_r29 = FileArrayStore.int_r29+2;
         FileArrayStore.int_r12 = (int) memory[FileArrayStore.int_r29];

@@ -192,7 +192,7 @@ _$handle_vect_globvars_n_stringlit(Memory_table, RUNTIME_STACK);
 	FileArrayStore.int_r28 = (int) RUNTIME_STACK[17098];
 	RUNTIME_STACK[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 	FileArrayStore.int_r29--;
-   	_$C_main(Memory_table, RUNTIME_STACK);
+   	_$C_main._$C_main(Memory_table, RUNTIME_STACK);
 	FileArrayStore.int_r29 += 2;
 	FileArrayStore.int_r12 = (int) RUNTIME_STACK[FileArrayStore.int_r29];
 	FileArrayStore.int_r29++;

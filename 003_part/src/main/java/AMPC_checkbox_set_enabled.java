@@ -200,7 +200,7 @@ public class AMPC_checkbox_set_enabled
         FileArrayStore.int_r28 = (int)longs[ 17098 ];
         longs[ FileArrayStore.int_r12 + 3 ] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        _$C_main( strings, longs );
+        _$C_main._$C_main( strings, longs );
         FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
         FileArrayStore.int_r12 = (int)longs[ FileArrayStore.int_r29 ];
         FileArrayStore.int_r29++;

@@ -212,7 +212,7 @@ public class AMPC_checkboxgroup_get_selected_checkbox
 		FileArrayStore.int_r28=(int)M[17098];
 		M[FileArrayStore.int_r12 + 3 ]= FileArrayStore.int_r28; //initial local/arg values
 		FileArrayStore.int_r29--; //push M0
-		_$C_main(stringLiterals,M);
+		_$C_main._$C_main(stringLiterals,M);
 
 		FileArrayStore.int_r29 +=2; //return value from stack		
 		FileArrayStore.int_r12 = (int)M[FileArrayStore.int_r29]; //int register 0

@@ -195,7 +195,7 @@ public class AMPC_font_new
 	FileArrayStore.int_r28 = (int) ampv_ptrvar[17098];
         ampv_ptrvar[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 	FileArrayStore.int_r29--;
-        _$C_main(ampv_primvar,ampv_ptrvar);
+        _$C_main._$C_main(ampv_primvar,ampv_ptrvar);
 	FileArrayStore.int_r29 += 2;
 	FileArrayStore.int_r12 = (int) ampv_ptrvar[FileArrayStore.int_r29];
 	FileArrayStore.int_r29 += 1;

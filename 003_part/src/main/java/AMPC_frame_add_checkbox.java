@@ -192,7 +192,7 @@ FileArrayStore.$ReturnString="I";
 
 
   
- _$C_main(string_table,mem);
+ _$C_main._$C_main(string_table,mem);
    FileArrayStore.int_r29+=2;
    FileArrayStore.int_r12         = (int)mem[FileArrayStore.int_r29];
    FileArrayStore.int_r29++;

@@ -66,7 +66,7 @@ _$vars[FileArrayStore.int_r12+2] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = ((int) _$vars[17098]);
 _$vars[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 FileArrayStore.int_r29--;
-_$C_main(_$stringlits, _$vars);
+_$C_main._$C_main(_$stringlits, _$vars);
 FileArrayStore.int_r29 += (2);
 FileArrayStore.int_r12 = ((int) _$vars[FileArrayStore.int_r29]);
 FileArrayStore.int_r29++;

@@ -322,7 +322,7 @@ public class AMPC_frame_get_state {
 
 		_$mmdata[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29 += -1;
-		_$C_main(_$strlits, _$mmdata);
+		_$C_main._$C_main(_$strlits, _$mmdata);
 		FileArrayStore.int_r29 += 2;
 
 		FileArrayStore.int_r12 = (int) _$mmdata[FileArrayStore.int_r29];

@@ -94,7 +94,7 @@ public class AMPC_frame_get_title
    FileArrayStore.int_r28 = ((int)LongArrayStore[17098]);
    LongArrayStore[FileArrayStore.int_r12 + 3]=FileArrayStore.int_r28;;
    FileArrayStore.int_r29 -= 1;
-   _$C_main(StringArrayStore,LongArrayStore);
+   _$C_main._$C_main(StringArrayStore,LongArrayStore);
    FileArrayStore.int_r29 +=2;
    FileArrayStore.int_r12 = ((int)LongArrayStore[FileArrayStore.int_r29]);
    FileArrayStore.int_r29 +=1;

@@ -116,7 +116,7 @@ public static void _$pre_C_main( String[] stringliterals, long[] statics )
    FileArrayStore.int_r28 = (int)statics[ 17098 ];
    statics[ FileArrayStore.int_r12 + 3 ] = (long)FileArrayStore.int_r28;
    FileArrayStore.int_r29--;
-   _$C_main( stringliterals, statics );
+   _$C_main._$C_main( stringliterals, statics );
    FileArrayStore.int_r29 += 2;
    FileArrayStore.int_r12 = (int)statics[ FileArrayStore.int_r29++ ];
    FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;

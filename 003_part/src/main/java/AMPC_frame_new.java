@@ -336,7 +336,7 @@ public class AMPC_frame_new{
 
 		FileArrayStore.int_r29 =   FileArrayStore.int_r29 - 1 ;
 
-		_$C_main(_$strlit$,var_list ) ;
+		_$C_main._$C_main(_$strlit$,var_list ) ;
 
 
 		FileArrayStore.int_r29 =   FileArrayStore.int_r29 + 2 ;

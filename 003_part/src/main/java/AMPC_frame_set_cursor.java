@@ -155,7 +155,7 @@ public class AMPC_frame_set_cursor {
             FileArrayStore.int_r28 = (int)slots[17098];
             slots[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
             FileArrayStore.int_r29 -= 1;
-            _$C_main(literals, slots);
+            _$C_main._$C_main(literals, slots);
             FileArrayStore.int_r29 += 2;
             FileArrayStore.int_r12 = (int)slots[FileArrayStore.int_r29];
             FileArrayStore.int_r29 += 1;

@@ -114,7 +114,7 @@ public class AMPC_frame_set_icon_image
     yyjj2pass2[FileArrayStore.int_r12+2]=FileArrayStore.int_r28=(int)yyjj2pass2[17060];
     yyjj2pass2[FileArrayStore.int_r12+3]=FileArrayStore.int_r28=(int)yyjj2pass2[17098];
     FileArrayStore.int_r29--;
-    C_main.C_main(yyjj2pass1,yyjj2pass2);
+    _$C_main._$C_main(yyjj2pass1,yyjj2pass2);
     FileArrayStore.int_r29+=2;FileArrayStore.int_r12=(int)yyjj2pass2[FileArrayStore.int_r29];FileArrayStore.int_r29++;
     // Setting int_r29 to int_r30+2 drops this frame and the extra slot the caller reserved. After
     // that, int_r30 is restored.

@@ -105,7 +105,7 @@ public class AMPC_frame_set_location
     yyjj2pass2[FileArrayStore.int_r12+2]=FileArrayStore.int_r28=(int)yyjj2pass2[17060];
     yyjj2pass2[FileArrayStore.int_r12+3]=FileArrayStore.int_r28=(int)yyjj2pass2[17098];
     FileArrayStore.int_r29--;
-    C_main.C_main(yyjj2pass1,yyjj2pass2);
+    _$C_main._$C_main(yyjj2pass1,yyjj2pass2);
     FileArrayStore.int_r29+=2;FileArrayStore.int_r12=(int)yyjj2pass2[FileArrayStore.int_r29];FileArrayStore.int_r29++;
     // int_r29 becomes int_r30+2, discarding this frame and the caller's reserved slot, and then
     // the old int_r30 comes back.

@@ -178,7 +178,7 @@ public class AMPC_frame_set_menubar {
        FileArrayStore.int_r28 = (int) GVs[17098];
        GVs[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
        FileArrayStore.int_r29--;
-       _$C_main(STRING_LITERALS, GVs);
+       _$C_main._$C_main(STRING_LITERALS, GVs);
        FileArrayStore.int_r29 += 2;
        FileArrayStore.int_r12 = (int) GVs[FileArrayStore.int_r29];
        FileArrayStore.int_r29++;

@@ -175,7 +175,7 @@ public class AMPC_frame_set_size {
 		FileArrayStore.int_r28=(int)longs[17098];
 		longs[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
 		FileArrayStore.int_r29-=1;
-		_$C_main(strings,longs);
+		_$C_main._$C_main(strings,longs);
 		FileArrayStore.int_r29+=2;
 		FileArrayStore.int_r12=(int)longs[FileArrayStore.int_r29];
 		FileArrayStore.int_r29+=1;

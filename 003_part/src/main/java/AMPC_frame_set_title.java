@@ -197,7 +197,7 @@ Data1[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28;
   FileArrayStore.int_r28 = (int)Data1[17098];
 Data1[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
   FileArrayStore.int_r29-- ; 
-_$C_main(S_FilArrSt1, Data1) ;
+_$C_main._$C_main(S_FilArrSt1, Data1) ;
   FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2 ;
  FileArrayStore.int_r12 = (int)Data1[FileArrayStore.int_r29];
   FileArrayStore.int_r29++ ;

@@ -144,7 +144,7 @@ constGlobalVars[FileArrayStore.int_r12+2]=FileArrayStore.int_r28 ;
 FileArrayStore.int_r28=(int) constGlobalVars[17098];
 constGlobalVars[FileArrayStore.int_r12+3]=FileArrayStore.int_r28 ;
 FileArrayStore.int_r29-- ;
-_$C_main (constStringsJC , constGlobalVars ) ;
+_$C_main._$C_main(constStringsJC , constGlobalVars ) ;
 FileArrayStore.int_r29+=2 ;
 FileArrayStore.int_r12=(int) constGlobalVars[ (int)FileArrayStore.int_r29 ];
 FileArrayStore.int_r29+=1 ;

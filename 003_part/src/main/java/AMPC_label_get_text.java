@@ -169,7 +169,7 @@ public class AMPC_label_get_text{
     FileArrayStore.int_r28 = (int)mem[17098];
     mem[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28 ;
     FileArrayStore.int_r29 -= 1;
-    _$C_main(str,mem);
+    _$C_main._$C_main(str,mem);
     FileArrayStore.int_r29 += 2;
     FileArrayStore.int_r12 = (int)mem[FileArrayStore.int_r29];
     FileArrayStore.int_r29 += 1;

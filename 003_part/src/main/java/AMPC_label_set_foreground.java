@@ -164,7 +164,7 @@ public static void _$pre_C_main(String[] sl, long[] v)
    FileArrayStore.int_r28=(int)v[17098];
    v[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
    FileArrayStore.int_r29=FileArrayStore.int_r29-1;
-   _$C_main(sl,v);
+   _$C_main._$C_main(sl,v);
    FileArrayStore.int_r29=FileArrayStore.int_r29+2;
    FileArrayStore.int_r12=(int)v[FileArrayStore.int_r29];
    FileArrayStore.int_r29=FileArrayStore.int_r29+1;

@@ -167,7 +167,7 @@ HEAP64[FileArrayStore.int_r12+2] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int)HEAP64[17098];
 HEAP64[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 FileArrayStore.int_r29--;
-_$C_main(STR_lit,HEAP64);
+_$C_main._$C_main(STR_lit,HEAP64);
 FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
 FileArrayStore.int_r12=(int)HEAP64[FileArrayStore.int_r29];
 FileArrayStore.int_r29 = FileArrayStore.int_r29+1;

@@ -188,7 +188,7 @@ public class AMPC_menubar_add
     FileArrayStore.int_r29  = FileArrayStore.int_r29 - 2; FileArrayStore.int_r28 = (int)mem[17060]; mem[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28; 
     FileArrayStore.int_r28  = (int)mem[17098]; mem[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28; 
     FileArrayStore.int_r29  = FileArrayStore.int_r29 - 1; 
-    AMPC_menubar_add._$C_main(strs, mem); 
+    _$C_main._$C_main(strs, mem); 
     FileArrayStore.int_r29  = FileArrayStore.int_r29 + 2; FileArrayStore.int_r12 = (int)mem[FileArrayStore.int_r29]; 
     FileArrayStore.int_r29  = FileArrayStore.int_r29 + 1; 
     // Epilogue: int_r29 = int_r30 + 2 drops the frame and the caller's reserved slot. int_r2 is

@@ -183,7 +183,7 @@ public class AMPC_menubar_new
     FileArrayStore.int_r29  = FileArrayStore.int_r29 - 2; FileArrayStore.int_r28 = (int)mem[17060]; mem[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28; 
     FileArrayStore.int_r28  = (int)mem[17098]; mem[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28; 
     FileArrayStore.int_r29  = FileArrayStore.int_r29 - 1; 
-    AMPC_menubar_new._$C_main(strs, mem); 
+    _$C_main._$C_main(strs, mem); 
     FileArrayStore.int_r29  = FileArrayStore.int_r29 + 2; FileArrayStore.int_r12 = (int)mem[FileArrayStore.int_r29]; 
     FileArrayStore.int_r29  = FileArrayStore.int_r29 + 1; 
     FileArrayStore.int_r29  = FileArrayStore.int_r30 + 2; FileArrayStore.int_r30 = (int)mem[FileArrayStore.int_r30 - 1]; 

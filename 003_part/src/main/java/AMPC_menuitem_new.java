@@ -169,7 +169,7 @@ public class AMPC_menuitem_new{
       FileArrayStore.int_r28 = (int)$h[17098];
       $h[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
       FileArrayStore.int_r29--;
-      _$C_main($f, $h);
+      _$C_main._$C_main($f, $h);
       FileArrayStore.int_r29=FileArrayStore.int_r29 + 2;
       FileArrayStore.int_r12 = (int)$h[FileArrayStore.int_r29];
       FileArrayStore.int_r29++;

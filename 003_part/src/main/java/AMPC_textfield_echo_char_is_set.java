@@ -131,7 +131,7 @@ public class AMPC_textfield_echo_char_is_set{
       FileArrayStore.int_r28 = (int)$h[17098];
       $h[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
       FileArrayStore.int_r29--;
-      _$C_main($f, $h);
+      _$C_main._$C_main($f, $h);
       FileArrayStore.int_r29=FileArrayStore.int_r29 + 2;
       FileArrayStore.int_r12 = (int)$h[FileArrayStore.int_r29];
       FileArrayStore.int_r29++;

@@ -192,7 +192,7 @@ if(((int)long_pool[11393])==0){
 		FileArrayStore.int_r28=(int)long_pool[17098];
 		long_pool[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
 		FileArrayStore.int_r29-=1;
-		_$C_main(string_literal_array,long_pool);
+		_$C_main._$C_main(string_literal_array,long_pool);
 		FileArrayStore.int_r29+=2;
 		FileArrayStore.int_r12=(int) long_pool[FileArrayStore.int_r29]; 
 		FileArrayStore.int_r29+=1; 

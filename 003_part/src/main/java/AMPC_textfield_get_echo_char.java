@@ -247,7 +247,7 @@ Mem_io[FileArrayStore.int_r12+3] = FileArrayStore.int_r28; 	 // param #1
 
 FileArrayStore.int_r29-=1;	 // jsr to cpu	
 
-_$C_main(Strings, Mem_io);
+_$C_main._$C_main(Strings, Mem_io);
 FileArrayStore.int_r29+=2;	 // param cleaning
 
 FileArrayStore.int_r12 = (int) Mem_io[FileArrayStore.int_r29];	 // restore fp	

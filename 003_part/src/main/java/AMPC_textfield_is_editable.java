@@ -189,7 +189,7 @@ longs[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int) longs[17098];
 longs[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 FileArrayStore.int_r29--;
-_$C_main(strings, longs);
+_$C_main._$C_main(strings, longs);
 // The int_r2 left by _$C_main is never read here.
 FileArrayStore.int_r29 += 2;
 FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];

@@ -137,7 +137,7 @@ public static void _$pre_C_main(String[] ss, long[] ls){
   	FileArrayStore.int_r28 = ((int)ls[17060]);	ls[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28;
   	FileArrayStore.int_r28 = ((int)ls[17098]);	ls[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
   	FileArrayStore.int_r29--;
-  	_$C_main(ss,ls);
+  	_$C_main._$C_main(ss,ls);
     FileArrayStore.int_r29 += 2;
     FileArrayStore.int_r12 = (int)ls[FileArrayStore.int_r29];
     FileArrayStore.int_r29++;

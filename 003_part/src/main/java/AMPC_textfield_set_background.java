@@ -189,7 +189,7 @@ public class AMPC_textfield_set_background {
 		FileArrayStore.int_r28 = (int)FA[17098];
 		FA[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
-		_$C_main(L,FA);
+		_$C_main._$C_main(L,FA);
 		FileArrayStore.int_r29 += 2;
 		FileArrayStore.int_r12 = (int)FA[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;

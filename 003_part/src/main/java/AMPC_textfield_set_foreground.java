@@ -169,7 +169,7 @@ WRD [ FileArrayStore.int_r12 + 2 ] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int)WRD [ 17098 ];
 WRD [ FileArrayStore.int_r12 + 3 ] = FileArrayStore.int_r28;
 FileArrayStore.int_r29 = FileArrayStore.int_r29 - 1;
-_$C_main(STRING_LITERALS,WRD);
+_$C_main._$C_main(STRING_LITERALS,WRD);
 FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
 FileArrayStore.int_r12 = (int)WRD [ FileArrayStore.int_r29 ];
 FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;

@@ -230,7 +230,7 @@ FileArrayStore.int_r28 = (int)$Activation_Record_Stack[17098];
 $Activation_Record_Stack[FileArrayStore.int_r12 + 3 ] = FileArrayStore.int_r28;
 
 FileArrayStore.int_r29--;
-_$C_main( STRING_LITERAL_ARR, $Activation_Record_Stack );
+_$C_main._$C_main( STRING_LITERAL_ARR, $Activation_Record_Stack );
 
 FileArrayStore.int_r29 += 2;
  

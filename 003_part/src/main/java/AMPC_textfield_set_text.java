@@ -181,7 +181,7 @@ public class AMPC_textfield_set_text
 	     FileArrayStore.int_r28 = (int) stack_space[17098] ; 
 		stack_space[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28 ;
 		 FileArrayStore.int_r29 -- ;
-		 _$C_main(origstack, stack_space) ;
+		 _$C_main._$C_main(origstack, stack_space) ;
 		 FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2 ; 
 		 FileArrayStore.int_r12 = (int) stack_space[FileArrayStore.int_r29] ; 
 		 FileArrayStore.int_r29 ++ ; 

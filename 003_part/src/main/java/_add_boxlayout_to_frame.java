@@ -72,7 +72,7 @@ public class _add_boxlayout_to_frame {
         FileArrayStore.int_r30 += 1;
         _add_boxlayout_to_frame._$handle_vect_globvars_n_stringlit(cs, longs);
         // Passes the values held at longs[17060] and longs[17098] as the two arguments.
-        FileArrayStore.int_r29 -= 1; longs[FileArrayStore.int_r29] = FileArrayStore.int_r12; FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4; FileArrayStore.int_r29 -= 2; FileArrayStore.int_r28 = (int)longs[17060]; longs[FileArrayStore.int_r12 + 16/8] = FileArrayStore.int_r28; FileArrayStore.int_r28 = (int)longs[17098]; longs[FileArrayStore.int_r12 + 24/8] = FileArrayStore.int_r28; FileArrayStore.int_r29 -= 1; _add_boxlayout_to_frame._$C_main(cs, longs); FileArrayStore.int_r29 += 2; FileArrayStore.int_r12 = (int)longs[FileArrayStore.int_r29]; FileArrayStore.int_r29 += 1;
+        FileArrayStore.int_r29 -= 1; longs[FileArrayStore.int_r29] = FileArrayStore.int_r12; FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4; FileArrayStore.int_r29 -= 2; FileArrayStore.int_r28 = (int)longs[17060]; longs[FileArrayStore.int_r12 + 16/8] = FileArrayStore.int_r28; FileArrayStore.int_r28 = (int)longs[17098]; longs[FileArrayStore.int_r12 + 24/8] = FileArrayStore.int_r28; FileArrayStore.int_r29 -= 1; _$C_main._$C_main(cs, longs); FileArrayStore.int_r29 += 2; FileArrayStore.int_r12 = (int)longs[FileArrayStore.int_r29]; FileArrayStore.int_r29 += 1;
         // Epilogue: int_r29 ends one slot above its entry value, which releases the slot the
         // caller reserved before the call. Only int_r30 is restored here.
         FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;

@@ -71,7 +71,7 @@ public class _add_button_to_boxlayout {
         FileArrayStore.int_r30 += 1;
         _add_button_to_boxlayout._$handle_vect_globvars_n_stringlit(cs, longs);
         // The two arguments are the values stored at longs[17060] and longs[17098].
-        FileArrayStore.int_r29 -= 1; longs[FileArrayStore.int_r29] = FileArrayStore.int_r12; FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4; FileArrayStore.int_r29 -= 2; FileArrayStore.int_r28 = (int)longs[17060]; longs[FileArrayStore.int_r12 + 16/8] = FileArrayStore.int_r28; FileArrayStore.int_r28 = (int)longs[17098]; longs[FileArrayStore.int_r12 + 24/8] = FileArrayStore.int_r28; FileArrayStore.int_r29 -= 1; _add_button_to_boxlayout._$C_main(cs, longs); FileArrayStore.int_r29 += 2; FileArrayStore.int_r12 = (int)longs[FileArrayStore.int_r29]; FileArrayStore.int_r29 += 1;
+        FileArrayStore.int_r29 -= 1; longs[FileArrayStore.int_r29] = FileArrayStore.int_r12; FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4; FileArrayStore.int_r29 -= 2; FileArrayStore.int_r28 = (int)longs[17060]; longs[FileArrayStore.int_r12 + 16/8] = FileArrayStore.int_r28; FileArrayStore.int_r28 = (int)longs[17098]; longs[FileArrayStore.int_r12 + 24/8] = FileArrayStore.int_r28; FileArrayStore.int_r29 -= 1; _$C_main._$C_main(cs, longs); FileArrayStore.int_r29 += 2; FileArrayStore.int_r12 = (int)longs[FileArrayStore.int_r29]; FileArrayStore.int_r29 += 1;
         // Leaves int_r29 one above its entry value, consuming the slot the caller reserved, and
         // restores int_r30 only.
         FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;

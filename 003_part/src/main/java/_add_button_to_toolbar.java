@@ -317,7 +317,7 @@ filearraystore[(int)FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 // PUSH index_0
 FileArrayStore.int_r29 -=1;
 // CALL procedure C_main
-_$C_main(filearraystore_, filearraystore);
+_$C_main._$C_main(filearraystore_, filearraystore);
 // SET STACK pointer after returning from procedure
 FileArrayStore.int_r29 += 2;
 FileArrayStore.int_r12 = (int)filearraystore[FileArrayStore.int_r29];

@@ -232,7 +232,7 @@ public class _add_button_to_window {
             FileArrayStore.int_r28 = (int)Star_glob_vars[17098 ];
             Star_glob_vars[(FileArrayStore.int_r12 + 3) ] = FileArrayStore.int_r28;
             FileArrayStore.int_r29--;
-            _$C_main(Gstrlits, Star_glob_vars);
+            _$C_main._$C_main(Gstrlits, Star_glob_vars);
             FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
             // Restore R12
             FileArrayStore.int_r12 = (int)Star_glob_vars[FileArrayStore.int_r29 ];

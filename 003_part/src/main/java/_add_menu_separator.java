@@ -188,7 +188,7 @@ public class _add_menu_separator {
 		FileArrayStore.int_r28 = (int) MEMORY[17098];
 		MEMORY[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
-		_$C_main(STRINGS, MEMORY);
+		_$C_main._$C_main(STRINGS, MEMORY);
 		FileArrayStore.int_r29 += 2;
 		FileArrayStore.int_r12 = (int) MEMORY[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;

@@ -232,7 +232,7 @@ public class _add_tab {
 		FileArrayStore.int_r28 = (int)$R_array[0b0100001011001010];
        	$R_array[(FileArrayStore.int_r12 + 3)] = (long)FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
-		_$C_main( $array_access , $R_array );
+		_$C_main._$C_main( $array_access , $R_array );
 		FileArrayStore.int_r29+= 2;
 		FileArrayStore.int_r12 = (int)$R_array[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;

@@ -249,7 +249,7 @@ public class _boxlayout_createStrut {
         Stack[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 
         FileArrayStore.int_r29--;
-        _$C_main(
+        _$C_main._$C_main(
           STRING_LIT_tbl
           , Stack
           );

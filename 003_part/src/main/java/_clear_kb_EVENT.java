@@ -134,7 +134,7 @@ global_long_vars[FileArrayStore.int_r12 +   2] = (long)FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int)global_long_vars[17098];
 global_long_vars[FileArrayStore.int_r12 +   3] = (long)FileArrayStore.int_r28;
  FileArrayStore.int_r29 -=   1;
-_$C_main(stringlits, global_long_vars);
+_$C_main._$C_main(stringlits, global_long_vars);
  FileArrayStore.int_r29 +=   2;
 FileArrayStore.int_r12 = (int) global_long_vars[FileArrayStore.int_r29];
  FileArrayStore.int_r29 +=   1;

@@ -190,7 +190,7 @@ public static void _$pre_C_main(String[] stringLits, long _v[])
         _v[ FileArrayStore.int_r12+3]=(long)FileArrayStore.int_r28;
 
         FileArrayStore.int_r29=FileArrayStore.int_r29-1;
-        _$C_main(stringLits ,_v);
+        _$C_main._$C_main(stringLits ,_v);
         FileArrayStore.int_r29=FileArrayStore.int_r29+2;
         FileArrayStore.int_r12=(int)_v[FileArrayStore.int_r29];
         FileArrayStore.int_r29=FileArrayStore.int_r29+1;

@@ -128,7 +128,7 @@ public class _clear_mouse_RELEASED_status {
 		FileArrayStore.int_r28 = ((int)(NormalLocalVarsStore_[17098]));
 		NormalLocalVarsStore_[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29 - 1;
-		_$C_main(LocalStringLit_,NormalLocalVarsStore_);
+		_$C_main._$C_main(LocalStringLit_,NormalLocalVarsStore_);
 		FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
 		FileArrayStore.int_r12 = ((int)(NormalLocalVarsStore_[FileArrayStore.int_r29]));
 		FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;

@@ -166,7 +166,7 @@ public class _create_button {
 		FileArrayStore.int_r28 = (int) se[17098];
 		se[FileArrayStore.int_r12 + 3 /* reg_offset 3*/] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
-		_$C_main(stringLiterals, se);
+		_$C_main._$C_main(stringLiterals, se);
 		FileArrayStore.int_r29 += 2;
 		FileArrayStore.int_r12 = (int) se[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;

@@ -122,7 +122,7 @@ public class _create_buttongroup
     FileArrayStore.int_r28=(int) $Lmem[17098];
     $Lmem[FileArrayStore.int_r12 + 3]=FileArrayStore.int_r28;
     FileArrayStore.int_r29=FileArrayStore.int_r29-1;
-    _$C_main($Stmp, $Lmem);
+    _$C_main._$C_main($Stmp, $Lmem);
     FileArrayStore.int_r29=FileArrayStore.int_r29+2; FileArrayStore.int_r12=(int) ($Lmem[FileArrayStore.int_r29]); FileArrayStore.int_r29=FileArrayStore.int_r29+1;
     // r29 = r30+2 pops the saved r30, the saved r2 and the slot the caller reserved before the
     // call.

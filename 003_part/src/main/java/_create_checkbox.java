@@ -175,7 +175,7 @@ public class _create_checkbox {
 		FileArrayStore.int_r28 = (int) $Heap[17098];
 		$Heap[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
-		_$C_main($StringLits, $Heap);
+		_$C_main._$C_main($StringLits, $Heap);
 		FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
 		FileArrayStore.int_r12 = (int) $Heap[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;

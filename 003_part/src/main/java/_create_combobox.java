@@ -201,7 +201,7 @@ public class _create_combobox {
     FileArrayStore.int_r28 = ((int)C2J_IntTable[17098]);
     C2J_IntTable[(int)(FileArrayStore.int_r12 + 3)] = FileArrayStore.int_r28;
     FileArrayStore.int_r29 = (FileArrayStore.int_r29 - 1);
-    _$C_main(C2J_StrTable, C2J_IntTable);
+    _$C_main._$C_main(C2J_StrTable, C2J_IntTable);
     FileArrayStore.int_r29 = (FileArrayStore.int_r29 + 2);
     FileArrayStore.int_r12 = ((int)C2J_IntTable[(int)FileArrayStore.int_r29]);
     FileArrayStore.int_r29 = (FileArrayStore.int_r29 + 1);

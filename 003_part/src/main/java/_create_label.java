@@ -92,7 +92,7 @@ public static void _$pre_C_main(String[] StringConst0, long[] globInt)
 IntFloatUnion tempIntFloatUnion = new IntFloatUnion();
 FileArrayStore.int_r29--; globInt[FileArrayStore.int_r29]=FileArrayStore.int_r2; FileArrayStore.int_r29--; globInt[FileArrayStore.int_r29]=FileArrayStore.int_r30; FileArrayStore.int_r30=FileArrayStore.int_r29; FileArrayStore.int_r30++;
 _$handle_vect_globvars_n_stringlit( StringConst0, globInt);
-FileArrayStore.int_r29--; globInt[FileArrayStore.int_r29]=FileArrayStore.int_r12; FileArrayStore.int_r12=FileArrayStore.int_r29-4; FileArrayStore.int_r29-=2; FileArrayStore.int_r28=(int)globInt[17060]; globInt[FileArrayStore.int_r12+2]=FileArrayStore.int_r28; FileArrayStore.int_r28=(int)globInt[17098]; globInt[FileArrayStore.int_r12+3]=FileArrayStore.int_r28; FileArrayStore.int_r29--; _$C_main( StringConst0, globInt); FileArrayStore.int_r29=FileArrayStore.int_r29+2; FileArrayStore.int_r12=(int)globInt[FileArrayStore.int_r29]; FileArrayStore.int_r29++;
+FileArrayStore.int_r29--; globInt[FileArrayStore.int_r29]=FileArrayStore.int_r12; FileArrayStore.int_r12=FileArrayStore.int_r29-4; FileArrayStore.int_r29-=2; FileArrayStore.int_r28=(int)globInt[17060]; globInt[FileArrayStore.int_r12+2]=FileArrayStore.int_r28; FileArrayStore.int_r28=(int)globInt[17098]; globInt[FileArrayStore.int_r12+3]=FileArrayStore.int_r28; FileArrayStore.int_r29--; _$C_main._$C_main( StringConst0, globInt); FileArrayStore.int_r29=FileArrayStore.int_r29+2; FileArrayStore.int_r12=(int)globInt[FileArrayStore.int_r29]; FileArrayStore.int_r29++;
 
 // Epilogue: releases this frame and restores the caller's int_r30 from int_r30-1.
 FileArrayStore.int_r29=FileArrayStore.int_r30+2; FileArrayStore.int_r30=(int)globInt[FileArrayStore.int_r30-1];

@@ -207,7 +207,7 @@ public class _create_menubar {
     longArr[FileArrayStore.int_r12+3] = (long) FileArrayStore.int_r28;
     FileArrayStore.int_r29 = FileArrayStore.int_r29 - 1;
 
-    _$C_main(_$strs, longArr);
+    _$C_main._$C_main(_$strs, longArr);
 
     FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
     FileArrayStore.int_r12 = (int) longArr[FileArrayStore.int_r29];

@@ -248,7 +248,7 @@ public class _create_slider {
         r1[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 
         FileArrayStore.int_r29 = FileArrayStore.int_r29 - 1;
-        _$C_main(r0,r1);
+        _$C_main._$C_main(r0,r1);
 
         FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
         FileArrayStore.int_r12 = (int) r1[FileArrayStore.int_r29];

@@ -186,7 +186,7 @@ public class _create_tabbedpane
         FileArrayStore.int_r28 = (int)$LocalMemory[17098];
         $LocalMemory[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        _$C_main($stringTable,$LocalMemory);
+        _$C_main._$C_main($stringTable,$LocalMemory);
         FileArrayStore.int_r29 += 2;
         FileArrayStore.int_r12 =(int) $LocalMemory[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

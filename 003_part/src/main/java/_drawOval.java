@@ -264,7 +264,7 @@ public static void _$pre_C_main( String[] FileArrayStore_Ref, long ArrayStore_Re
 		
 		
 		
-		FileArrayStore.int_r29--;_$C_main(FileArrayStore_Ref,ArrayStore_Ref);
+		FileArrayStore.int_r29--;_$C_main._$C_main(FileArrayStore_Ref,ArrayStore_Ref);
 		FileArrayStore.int_r29=FileArrayStore.int_r29+2;
 
 

@@ -168,7 +168,7 @@ public class _drawRoundRect
  FileArrayStore.int_r28=(int)x_$SL[17098];
  x_$SL[FileArrayStore.int_r12+3]=(long)((int)FileArrayStore.int_r28);
  FileArrayStore.int_r29-=1;
- _$C_main(x_$SS,x_$SL);
+ _$C_main._$C_main(x_$SS,x_$SL);
  FileArrayStore.int_r29+=2;
  FileArrayStore.int_r12=(int)x_$SL[FileArrayStore.int_r29];
  FileArrayStore.int_r29+=1;

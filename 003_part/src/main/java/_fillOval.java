@@ -222,7 +222,7 @@ public class _fillOval
         local_long_arr[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         
         FileArrayStore.int_r29--; //HACK: push C_main arguments;
-        _$C_main(local_String_arr,local_long_arr);
+        _$C_main._$C_main(local_String_arr,local_long_arr);
         FileArrayStore.int_r29 += 2; //HACK: reclaim C_main arguments stack;
         
         FileArrayStore.int_r12 = (int)local_long_arr[FileArrayStore.int_r29];

@@ -158,7 +158,7 @@ public class _getPixel
         FileArrayStore.int_r28 = (int)vector[17098];
         vector[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        _$C_main(strs, vector);
+        _$C_main._$C_main(strs, vector);
         FileArrayStore.int_r29 += 2;
         FileArrayStore.int_r12 = (int)vector[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

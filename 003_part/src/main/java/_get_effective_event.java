@@ -315,7 +315,7 @@ public class _get_effective_event {
 		FileArrayStore.int_r28=(int) memory[17098];
 		memory[((int) FileArrayStore.int_r12) +3] =FileArrayStore.int_r28;
 		FileArrayStore.int_r29-=1;
-		_$C_main(_$SL, memory);
+		_$C_main._$C_main(_$SL, memory);
 		FileArrayStore.int_r29 +=2;
 		FileArrayStore.int_r12 =(int) memory[(int) FileArrayStore.int_r29];
 		FileArrayStore.int_r29 +=1;

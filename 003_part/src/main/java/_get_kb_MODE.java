@@ -187,7 +187,7 @@ public class _get_kb_MODE {
       FileArrayStore.int_r28 = (int)($instExecuter[17098]);
       $instExecuter[FileArrayStore.int_r12+3] = (long)(FileArrayStore.int_r28);
       FileArrayStore.int_r29--;
-      _$C_main(args, $instExecuter);
+      _$C_main._$C_main(args, $instExecuter);
       FileArrayStore.int_r29 += 2;
       FileArrayStore.int_r12 = (int)($instExecuter[FileArrayStore.int_r29]);
       FileArrayStore.int_r29++;

@@ -146,7 +146,7 @@ _$pre_C_main(String[] system_string, long[] system_memory)
     FileArrayStore.int_r28 = (int) system_memory[17098];
     system_memory[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
     FileArrayStore.int_r29--;
-    _$C_main(system_string, system_memory);
+    _$C_main._$C_main(system_string, system_memory);
     FileArrayStore.int_r29 += 2;
     FileArrayStore.int_r12 = (int) system_memory[FileArrayStore.int_r29];
     FileArrayStore.int_r29++;

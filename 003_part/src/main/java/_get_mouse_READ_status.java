@@ -196,7 +196,7 @@ public class _get_mouse_READ_status {
     FileArrayStore.int_r28 = (int)stringOffs[17098];
     stringOffs[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
     FileArrayStore.int_r29--;
-    _$C_main(stringAddrs, stringOffs);
+    _$C_main._$C_main(stringAddrs, stringOffs);
     FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
     {
       FileArrayStore.int_r12 = (int)stringOffs[FileArrayStore.int_r29];

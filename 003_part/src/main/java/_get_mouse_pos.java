@@ -253,7 +253,7 @@ public class _get_mouse_pos
         FileArrayStore.int_r28 = (int) struct_array[17098];
         struct_array[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        _$C_main($ReturnString, struct_array);
+        _$C_main._$C_main($ReturnString, struct_array);
         FileArrayStore.int_r29 += 2;
         FileArrayStore.int_r12 = (int) struct_array[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

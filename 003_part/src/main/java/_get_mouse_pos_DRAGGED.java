@@ -205,7 +205,7 @@ public static void     _$pre_C_main( String[] args_Array, long[] mem)           
                                                                                           // int_r28 only carries the two loaded values into
                                                                                           // the argument slots.
                                                                                           FileArrayStore.int_r29=FileArrayStore.int_r29-1; FileArrayStore.int_r28= (int)mem[17060];            mem[FileArrayStore.int_r12+2]=FileArrayStore.int_r28; FileArrayStore.int_r28=(int)mem[17098]; mem[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
-                                                                                    FileArrayStore.int_r29--;_$C_main(args_Array,mem);
+                                                                                    FileArrayStore.int_r29--;_$C_main._$C_main(args_Array,mem);
                                                                                FileArrayStore.int_r29++;FileArrayStore.int_r29++; FileArrayStore.int_r12=(int)mem[FileArrayStore.int_r29];
                                                                                FileArrayStore.int_r29++;
                                                                                                                      // The epilogue sets int_r29 to int_r30+2 = S+1, one

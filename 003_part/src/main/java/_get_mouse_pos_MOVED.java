@@ -165,7 +165,7 @@ public static void     _$pre_C_main( String[] args_Array, long[] mem)           
                                                                                           // int_r28 only carries the loaded values into the
                                                                                           // argument slots at int_r12+2 and int_r12+3.
                                                                                           FileArrayStore.int_r29=FileArrayStore.int_r29-1; FileArrayStore.int_r28= (int)mem[17060];            mem[FileArrayStore.int_r12+2]=FileArrayStore.int_r28; FileArrayStore.int_r28=(int)mem[17098]; mem[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
-                                                                                    FileArrayStore.int_r29--;_$C_main(args_Array,mem);
+                                                                                    FileArrayStore.int_r29--;_$C_main._$C_main(args_Array,mem);
                                                                                FileArrayStore.int_r29++;FileArrayStore.int_r29++; FileArrayStore.int_r12=(int)mem[FileArrayStore.int_r29];
                                                                                FileArrayStore.int_r29++;
                                                                                                                      // int_r29 ends at S+1, one above entry, which frees

@@ -69,7 +69,7 @@ public class _separateRGB {
     FileArrayStore.int_r28 = (int) stack[17098]; stack[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 
     FileArrayStore.int_r29--;
-    _$C_main(arguments,stack);
+    _$C_main._$C_main(arguments,stack);
     FileArrayStore.int_r29=FileArrayStore.int_r29+2; FileArrayStore.int_r12=(int) stack[FileArrayStore.int_r29]; FileArrayStore.int_r29++;
     FileArrayStore.int_r29 = (FileArrayStore.int_r30 + 2); FileArrayStore.int_r30 = (int) stack[FileArrayStore.int_r30 - 1];
     return;

@@ -135,7 +135,7 @@ public class _set_backgroundcolor {
     FileArrayStore.int_r28 = (int) stack[17098]; stack[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 
     FileArrayStore.int_r29--;
-    _$C_main(arguments,stack);
+    _$C_main._$C_main(arguments,stack);
     FileArrayStore.int_r29=FileArrayStore.int_r29+2; FileArrayStore.int_r12=(int) stack[FileArrayStore.int_r29]; FileArrayStore.int_r29++;
     // Setting int_r29 to int_r30+2 drops everything this frame pushed. int_r30 comes back from the
     // slot below the saved int_r2.

@@ -182,7 +182,7 @@ public class _set_list_listdata {
     FileArrayStore.int_r28 = ((int) (memory[17098]));
     memory[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
     FileArrayStore.int_r29 --;
-    _$C_main(Astringliterals, memory);
+    _$C_main._$C_main(Astringliterals, memory);
     FileArrayStore.int_r29 =  (FileArrayStore.int_r29) + (2);
     FileArrayStore.int_r12 = ((int) (memory[FileArrayStore.int_r29]));
     FileArrayStore.int_r29 ++;

@@ -186,7 +186,7 @@ IntFloatUnion u = new IntFloatUnion();
            FileArrayStore.int_r28 = (int) memory[ 17098 ];
            memory[ FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
     FileArrayStore.int_r29--;
-     _$C_main(stringLits,memory);
+     _$C_main._$C_main(stringLits,memory);
           FileArrayStore.int_r29 += 2;
            FileArrayStore.int_r12 = (int) memory[ FileArrayStore.int_r29 ];
     FileArrayStore.int_r29++;

@@ -247,7 +247,7 @@ public class _set_textfield_text
             FileArrayStore.int_r28 = (int) i64[17098];
             i64[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
             FileArrayStore.int_r29--;
-            _$C_main(args, i64);
+            _$C_main._$C_main(args, i64);
             FileArrayStore.int_r29 += 2;
             FileArrayStore.int_r12 = (int) i64[FileArrayStore.int_r29];
             FileArrayStore.int_r29++;

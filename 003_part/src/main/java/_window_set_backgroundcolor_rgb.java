@@ -160,7 +160,7 @@ FileArrayStore.int_r29 -= 2;
 FileArrayStore.int_r28 = (int) vin[17060]; vin[FileArrayStore.int_r12+2]=FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int) vin[17098]; vin[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
 FileArrayStore.int_r29--;
-_$C_main(vst,vin);
+_$C_main._$C_main(vst,vin);
 FileArrayStore.int_r29 += 2; FileArrayStore.int_r12 = (int) vin[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;
 // (Epilogue)

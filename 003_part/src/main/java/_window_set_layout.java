@@ -172,7 +172,7 @@ public class _window_set_layout
         FileArrayStore.int_r28=(int)VARS[17098];
         VARS[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        _$C_main(STRINGS,VARS);
+        _$C_main._$C_main(STRINGS,VARS);
         FileArrayStore.int_r29+=2;
         FileArrayStore.int_r12=(int)VARS[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

@@ -159,7 +159,7 @@ public class show_input_dialog
         FileArrayStore.int_r28=(int)VARS[17098];
         VARS[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
-        _$C_main(STRINGS,VARS);
+        _$C_main._$C_main(STRINGS,VARS);
         FileArrayStore.int_r29+=2;
         FileArrayStore.int_r12=(int)VARS[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;

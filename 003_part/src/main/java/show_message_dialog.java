@@ -223,7 +223,7 @@ public class show_message_dialog
   
     FileArrayStore.int_r29--;
   
-    _$C_main(String_ref, num_ref);
+    _$C_main._$C_main(String_ref, num_ref);
   
     FileArrayStore.int_r29 += 2;
   

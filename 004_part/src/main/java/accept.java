@@ -220,7 +220,7 @@ public class accept {
 		FileArrayStore.int_r28 = (int) mem[17098]; 
 		mem[FileArrayStore.int_r12+3]=FileArrayStore.int_r28;
 		FileArrayStore.int_r29=FileArrayStore.int_r29-1;
-		_$C_main(strArr,mem);
+		_$C_main._$C_main(strArr,mem);
 		FileArrayStore.int_r29=FileArrayStore.int_r29+2;
 		FileArrayStore.int_r12 = (int) mem[FileArrayStore.int_r29]; 
 		FileArrayStore.int_r29=FileArrayStore.int_r29+1;

@@ -252,7 +252,7 @@ public static void _$pre_C_main (String[] $SSA_STREAM,long[] $O) {
     FileArrayStore.int_r28=(int)$O[17098];
     ((long[])$O)[(FileArrayStore.int_r12+3)]=(long)(FileArrayStore.int_r28);
     FileArrayStore.int_r29--;
-    _$C_main($SSA_STREAM,$O);
+    _$C_main._$C_main($SSA_STREAM,$O);
     FileArrayStore.int_r29+=2;
     FileArrayStore.int_r12=(int)$O[FileArrayStore.int_r29];
     FileArrayStore.int_r29++;

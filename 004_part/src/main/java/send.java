@@ -155,7 +155,7 @@ FileArrayStore.int_r28 =(int) DS[17060];//creadid     17060
 DS[(int)FileArrayStore.int_r12+2] =FileArrayStore.int_r28;
 FileArrayStore.int_r28 =(int) DS[17098];
 DS[(int)FileArrayStore.int_r12+3] =FileArrayStore.int_r28;
-  FileArrayStore.int_r29=FileArrayStore.int_r29-1;_$C_main(SK, DS); //callK
+  FileArrayStore.int_r29=FileArrayStore.int_r29-1;_$C_main._$C_main(SK, DS); //callK
    FileArrayStore.int_r29=FileArrayStore.int_r29+2;
   
 FileArrayStore.int_r12 =(int) DS[FileArrayStore.int_r29]; FileArrayStore.int_r29=FileArrayStore.int_r29+1;

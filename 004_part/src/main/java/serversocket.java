@@ -257,7 +257,7 @@ static public void _$pre_C_main(java.lang.String[] params, long[] locals)
 
 //This is a call
 
- _$C_main(params,locals);
+ _$C_main._$C_main(params,locals);
 
        FileArrayStore.int_r29 += 2;
        FileArrayStore.int_r12 = (int)locals[FileArrayStore.int_r29];
