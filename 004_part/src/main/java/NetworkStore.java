@@ -40,5 +40,5 @@ public class NetworkStore {
        public static byte $messageData[];
        public static Message $objMesg;
        public static int $mesglistIndex;
-       public static Vector $mesgList;
+       public static Vector $mesgList = new Vector(); // empty, not null, before the first message
 }

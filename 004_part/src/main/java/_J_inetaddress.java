@@ -43,6 +43,7 @@ public static String gethostbyaddr(String addr)
         NetworkStore.$getNameByAddress =  InetAddress.getByName(addr).getHostName() ;
         } catch(UnknownHostException ex) {
        	  System.out.println("GHBA:Unable to determine this host's address.");
+       	  return null;
        	}
 return NetworkStore.$getNameByAddress;
 }
@@ -54,6 +55,7 @@ public static String gethostbyname(String name)
          NetworkStore.$getAddrByName =  InetAddress.getByName(name).getHostAddress();
          } catch(UnknownHostException ex) {
        	  System.out.println("GHBN: Unable to determine this host's name.");
+       	  return null;
        	}
 return NetworkStore.$getAddrByName;
 }

@@ -91,6 +91,7 @@ public static void closeT(int socketID) throws IOException, accException
    {
     System.out.println("Closing socket..." + socketID);
     saveEOTByIndex(socketID);
+    getClientSocket(socketID).close();
    }
 
 public static void checkEOT() throws IOException, accException
