@@ -642,7 +642,7 @@ public class GetData_ {
      * after printing the record-count message (cell 6324) or the row-position message (cell 2208).
      * Otherwise it is 0, and that includes an unmatched type, which is only reported. When
      * StrLenOrIndPtr is nonzero, the cell it names also receives either the length of the copied
-     * text or 1, depending on the branch.
+     * text or 1, depending on the branch, or -1 for SQL NULL.
      */
     public static void GetData_(String[] _$strs, long[] _$gv) {
         IntFloatUnion retval = new IntFloatUnion();
@@ -762,6 +762,14 @@ public class GetData_ {
                     FileArrayStore.int_r12 = (int)_$gv[FileArrayStore.int_r29];
                     ++FileArrayStore.int_r29;
                     FileArrayStore.int_r2 = -1;
+                    FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+                    FileArrayStore.int_r30 = (int)_$gv[FileArrayStore.int_r30 - 1];
+                    return;
+                }
+                // SQL NULL: nothing is copied and the indicator gets SQL_NULL_DATA (-1).
+                if (_J_Fetch._J_isNull(result_set, (int)_$gv[(int)_$gv[stmt_num + 1130] + 3])) {
+                    if (StrLenOrIndPtr != 0) _$gv[StrLenOrIndPtr] = -1;
+                    FileArrayStore.int_r2 = 0;
                     FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
                     FileArrayStore.int_r30 = (int)_$gv[FileArrayStore.int_r30 - 1];
                     return;

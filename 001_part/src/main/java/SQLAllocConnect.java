@@ -346,6 +346,8 @@ FileArrayStore.int_r29++;
 // reaches its end.
 FileArrayStore.int_r28=(int) memory[(int) memory[pConnection] + (1036)] +(113);
 memory[(FileArrayStore.int_r28)]=(0);
+// Offset 2, autocommit, starts at 1 as a new JDBC connection does.
+memory[(int) memory[(int) memory[pConnection] + (1036)] +(2)]=(1);
 int temp_4=(int) memory[pConnection];
 int temp_3=temp_4;
 FileArrayStore.int_r28=(int) zdrvEnv ;

@@ -609,7 +609,7 @@ public class SQLDescribeCol
             int storeLength = 1;
             int skipLength = 0;
             int ntsValue = -3;
-            if(nameLengthPtr!=ntsValue)
+            if(nameLengthPtr==ntsValue)
             {
                 storeLength=skipLength;
             }

@@ -485,6 +485,9 @@ public class SQLExecute {
       FileArrayStore.int_r30 = ((int)globVarLongVect[(FileArrayStore.int_r30 - 1)]);
       return;
     }
+    // A new statement starts with no cached column count, row count or current row.
+    int resultInfo = (int)globVarLongVect[num_stmts + 1130];
+    globVarLongVect[resultInfo + 1] = globVarLongVect[resultInfo + 2] = globVarLongVect[resultInfo + 3] = 0;
     // SELECT
     if (((int)globVarLongVect[(int)globVarLongVect[num_stmts + 103]]) == 83
         || ((int)globVarLongVect[(int)globVarLongVect[num_stmts + 103]]) == 115) {
@@ -526,6 +529,21 @@ public class SQLExecute {
         FileArrayStore.int_r29 = (FileArrayStore.int_r30 + 2);
         FileArrayStore.int_r30 = ((int)globVarLongVect[(FileArrayStore.int_r30 - 1)]);
         return;
+      }
+      // The column count at +1 of the sub-block, and the column table at +0: a pointer per column
+      // (1-based) to a 23-word record that SQLDescribeCol and SQLSetColAttributes fill.
+      globVarLongVect[resultInfo + 1] = _J_Column._J_getColumnCount();
+      for (int col = 0; col <= globVarLongVect[resultInfo + 1]; col++) {
+        globVarLongVect[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
+        FileArrayStore.int_r12 = (FileArrayStore.int_r29 - 3);
+        FileArrayStore.int_r29--;
+        globVarLongVect[(FileArrayStore.int_r12 + 2)] = col == 0 ? globVarLongVect[resultInfo + 1] + 1 : 23;
+        FileArrayStore.int_r29--;
+        malloc.malloc(strLitStrVect, globVarLongVect);
+        FileArrayStore.int_r29 = (FileArrayStore.int_r29 + 1);
+        FileArrayStore.int_r12 = ((int)globVarLongVect[FileArrayStore.int_r29]);
+        FileArrayStore.int_r29 = (FileArrayStore.int_r29 + 1);
+        globVarLongVect[col == 0 ? resultInfo : (int)globVarLongVect[resultInfo] + col] = FileArrayStore.int_r2;
       }
     // CREATE
     } else if (((int)globVarLongVect[(int)globVarLongVect[num_stmts + 103]]) == 67

@@ -280,7 +280,8 @@ return;	}
 		//MOV [head:10662] 0
 		FileArrayStore.int_r28 = FileArrayStore.int_r0 + 10662;
 		heap[FileArrayStore.int_r28] = 0;
-		FileArrayStore.int_r2 = _J_StmtClose._J_StmtClose();
+		// The JDBC slot of the newest statement is the connection's statement count less one.
+		FileArrayStore.int_r2 = _J_StmtClose._J_StmtClose((int)heap[(int)heap[stmt + 2] + 1031] - 1);
 		// Any result other than 1 returns -1 with the global list already emptied and word 10662
 		// cleared, but with stmt and its tables still allocated.
 		if (FileArrayStore.int_r2 != 1) {
@@ -291,10 +292,12 @@ return;	}
 			FileArrayStore.int_r30 = (int)heap[FileArrayStore.int_r30 - 4 / 4];
 			return;
 		}
-		// Word 2 of stmt holds an address, and word 1029 of the block it points at is cleared.
+		// Word 2 of stmt holds an address; word 1029 of the block it points at is cleared and its
+		// statement count at 1031 goes down by one.
 		FileArrayStore.int_r28 = (int)heap[stmt + 2];
 		FileArrayStore.int_r28 += 1029;
 		heap[FileArrayStore.int_r28] = 0;
+		heap[(int)heap[stmt + 2] + 1031]--;
 		// The block at word 103 is freed only when nonzero, and the word keeps the old address
 		// afterwards.
 		if ((int)heap[stmt + 103] != 0) {

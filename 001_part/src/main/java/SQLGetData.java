@@ -320,12 +320,12 @@ public class SQLGetData {
     rd[FileArrayStore.int_r12 + 2] = hstmt;
     rd[FileArrayStore.int_r12 + 3] = column_nr;
     rd[FileArrayStore.int_r12 + 4] = target_type;
-    // The caller's target value is pushed here, before target_value is reused below for the buffer
+    // The caller's target value is pushed here, before target_value is reused below for the indicator
     // address. Swapping the two steps would push the address twice.
     rd[FileArrayStore.int_r12 + 5] = target_value;
     rd[FileArrayStore.int_r12 + 6] = buffer_length;
-    /* Buffer Address */
-    target_value = FileArrayStore.int_r30 + 7;
+    /* Indicator Address */
+    target_value = (int) rd[FileArrayStore.int_r30 + 7];
     rd[FileArrayStore.int_r12 + 7] = target_value;
     FileArrayStore.int_r29--;
     GetData_.GetData_ (rs, rd);

@@ -1,3 +1,4 @@
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
 public class _J_CreateStatement {
@@ -8,10 +9,11 @@ public class _J_CreateStatement {
 		try {
 			// Slot 0 serves both queries and updates, while slot 1 serves updates only. Other
 			// values create nothing but still report 1.
+			// Scrollable, since the row count and fetch natives call last() and absolute().
 			if (statement==0)
-				FileStore.$createStmt = FileStore.$getConnection.createStatement();
+				FileStore.$createStmt = FileStore.$getConnection.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			else if (statement==1)
-				FileStore.$createStmt2 = FileStore.$getConnection.createStatement();
+				FileStore.$createStmt2 = FileStore.$getConnection.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			intMyOCI = 1;
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();

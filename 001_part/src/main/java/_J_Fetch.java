@@ -7,6 +7,16 @@ import java.sql.SQLException;
  * SQLException occurred and the error fields were set.
  */
 public class _J_Fetch {
+	/** True when column intColIndex of row intRowNum is SQL NULL; false also on an error. */
+	public static boolean _J_isNull(int intColIndex, int intRowNum) {
+		try {
+			FileStore.$execQuery.absolute(intRowNum);
+			return FileStore.$execQuery.getObject(intColIndex) == null;
+		} catch (SQLException ex) {
+			return false;
+		}
+	}
+
 	public static String _J_getString(int intColIndex,int intRowNum) throws IllegalStateException {
 		if (FileStore.$getConnection == null)
 			throw new IllegalStateException("\nNot Connected to Database");

@@ -9,32 +9,17 @@ import java.sql.SQLException;
 public class _J_StmtClose {
 
     /**
-     * Returns 1 when both statements close and -1 if either close fails. Returns 0 when
-     * $createStmt is null.
+     * Closes the statement of slot 0 ($createStmt) or 1 ($createStmt2). Returns 1 when it closes
+     * and -1 if the close fails. Returns 0 when there is no such statement.
      */
-    public static int _J_StmtClose() {
+    public static int _J_StmtClose(int statement) {
         int result = 0;
-        boolean closed = true;
+        java.sql.Statement stmt = statement == 0 ? FileStore.$createStmt : statement == 1 ? FileStore.$createStmt2 : null;
 
-        if (FileStore.$createStmt != null)
+        if (stmt != null)
             try {
-                FileStore.$createStmt.close();
-                // $createStmt2 is closed only after $createStmt closes without error.
-                if (FileStore.$createStmt2 != null)
-                    try {
-                        FileStore.$createStmt2.close();
-                    } catch (SQLException se2) {
-                        // A failure here only prints the trace, so FileStore's error fields keep
-                        // their previous values.
-                        se2.printStackTrace();
-                        closed = false;
-                    }
-                if (closed != true) {
-                    result = -1;
-                } else {
-
-                    result = 1;
-                }
+                stmt.close();
+                result = 1;
             } catch (SQLException se) {
                 FileStore.$sqlState = se.getSQLState();
                 FileStore.$sqlMsg = se.getMessage();
