@@ -82,7 +82,7 @@ public class Cstr2Jstr_1 {
 
 	/**
 	 * Expects the string address at int_r30 + 2. The length goes in int_r30 - 2 and the index in
-	 * int_r30 - 3. $C2J_CharArray1 needs room for length + 1 chars, or the character store throws.
+	 * int_r30 - 3. $C2J_CharArray1 grows when it has no room for length + 1 chars.
 	 */
 	public static void Cstr2Jstr_1(String strings[], long[] longs) {
 		new javolution.io.IntFloatUnion();
@@ -173,8 +173,7 @@ public class Cstr2Jstr_1 {
 		FileArrayStore.int_r29++;
 		FileArrayStore.int_r28 = (int) longs[FileArrayStore.int_r30 - 2];
 		// The String is built from the whole array and then cut to the strlen length. This drops
-		// the zero and any characters left over from a longer earlier string. A length larger than
-		// the array makes substring throw.
+		// the zero and any characters left over from a longer earlier string.
 		FileArrayStore.$C2J_String1 = new String(FileArrayStore.$C2J_CharArray1);
 		FileArrayStore.$C2J_String1 = FileArrayStore.$C2J_String1.substring(0,
 				FileArrayStore.int_r28);
@@ -196,6 +195,8 @@ public class Cstr2Jstr_1 {
 		FileArrayStore.int_r30 = FileArrayStore.int_r29;
 		FileArrayStore.int_r30++;
 		_$handle_vect_globvars_n_stringlit(strings, longs);
+		// a string of 1000 chars or more gets a larger array
+		if ((int) longs[FileArrayStore.int_r30 + 3] >= FileArrayStore.$C2J_CharArray1.length) FileArrayStore.$C2J_CharArray1 = java.util.Arrays.copyOf(FileArrayStore.$C2J_CharArray1, 2 * (int) longs[FileArrayStore.int_r30 + 3]);
 		FileArrayStore.$C2J_CharArray1[(int) longs[FileArrayStore.int_r30 + 3]] = (char) (int) longs[FileArrayStore.int_r30 + 2];
 		FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
 		FileArrayStore.int_r30 = (int) longs[FileArrayStore.int_r30 - 1];

@@ -165,8 +165,7 @@ public class Cstr2Jstr_2 {
 		FileArrayStore.int_r12 = (int) longs[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;
 		FileArrayStore.int_r28 = (int) longs[FileArrayStore.int_r30 - 2];
-		// substring(0, length) keeps only the copied characters and throws if the length exceeds
-		// the array size.
+		// substring(0, length) keeps only the copied characters.
 		FileArrayStore.$C2J_String2 = new String(FileArrayStore.$C2J_CharArray2);
 		FileArrayStore.$C2J_String2 = FileArrayStore.$C2J_String2.substring(0,
 				FileArrayStore.int_r28);
@@ -184,6 +183,8 @@ public class Cstr2Jstr_2 {
 		FileArrayStore.int_r30++;
 		_$handle_vect_globvars_n_stringlit(strings, longs);
 		// The (char) cast keeps the low 16 bits of each slot value.
+		// a string of 1000 chars or more gets a larger array
+		if ((int) longs[FileArrayStore.int_r30 + 3] >= FileArrayStore.$C2J_CharArray2.length) FileArrayStore.$C2J_CharArray2 = java.util.Arrays.copyOf(FileArrayStore.$C2J_CharArray2, 2 * (int) longs[FileArrayStore.int_r30 + 3]);
 		FileArrayStore.$C2J_CharArray2[(int) longs[FileArrayStore.int_r30 + 3]] = (char) (int) longs[FileArrayStore.int_r30 + 2];
 		FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
 		FileArrayStore.int_r30 = (int) longs[FileArrayStore.int_r30 - 1];

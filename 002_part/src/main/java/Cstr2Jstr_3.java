@@ -213,6 +213,8 @@ mem[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 FileArrayStore.int_r30 = FileArrayStore.int_r29;
 FileArrayStore.int_r30 = (FileArrayStore.int_r30)+1;
     _$handle_vect_globvars_n_stringlit($C2J_String3, mem);
+// a string of 1000 chars or more gets a larger array
+if ((int) mem[(FileArrayStore.int_r30)+3] >= FileArrayStore.$C2J_CharArray3.length) FileArrayStore.$C2J_CharArray3 = java.util.Arrays.copyOf(FileArrayStore.$C2J_CharArray3, 2 * (int) mem[(FileArrayStore.int_r30)+3]);
 FileArrayStore.$C2J_CharArray3[(int)(mem[(FileArrayStore.int_r30)+3])] = (char)(mem[(FileArrayStore.int_r30)+2]);
 FileArrayStore.int_r29 = (FileArrayStore.int_r30)+2;
 FileArrayStore.int_r30 = (int) (mem[(FileArrayStore.int_r30)-1]);

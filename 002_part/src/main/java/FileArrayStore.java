@@ -43,8 +43,8 @@ public class FileArrayStore
 	public static char key_released_$ = ' ';
 	public static char key_pressed_$ = ' ';
 	/**
-	 * Each char buffer holds exactly 1000 slots; any index of 1000 or more throws
-	 * ArrayIndexOutOfBoundsException.
+	 * Each char buffer starts with 1000 slots; Cstr2Jstr_1..4 give theirs more for longer strings,
+	 * the others throw ArrayIndexOutOfBoundsException at an index of 1000 or more.
 	 */
 	public static char[] $myCharArray = new char[1000];
 	public static String $myString;

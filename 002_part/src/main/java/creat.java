@@ -136,12 +136,12 @@ public class creat
 		FileArrayStore.int_r29 = FileArrayStore.int_r29+2;
 		FileArrayStore.int_r12 = (int)memory[FileArrayStore.int_r29];
 		FileArrayStore.int_r29 = FileArrayStore.int_r29+1;
-		// fopen's result in int_r2 is used as an address. Its word at +4 becomes creat's return
-		// value; creat reads the handle from the same +4 field of fileAddr.
+		// The word at +4 of fopen's FILE (its fd) becomes creat's return value, -1 for NULL; creat
+		// reads the handle from the same +4 field of fileAddr.
 		FileArrayStore.int_r28 = FileArrayStore.int_r2;
 		FileArrayStore.int_r28 = FileArrayStore.int_r28+4;
 		FileArrayStore.int_r28 = (int)memory[FileArrayStore.int_r28];
-		FileArrayStore.int_r2 = FileArrayStore.int_r28;
+		FileArrayStore.int_r2 = FileArrayStore.int_r2 == 0 ? -1 : FileArrayStore.int_r28;
 		// int_r11 is always 1 on leaving, so creat returns straight after this call with int_r2 as
 		// its result.
 		FileArrayStore.int_r11 = 1;
@@ -187,6 +187,8 @@ public class creat
 			// _$L16 always sets int_r11 to 1, so a fileAddr of -1 never reaches the
 			// memory[fileAddr+4] read below.
 			if(1 == FileArrayStore.int_r11){
+				FileArrayStore.int_r29 = FileArrayStore.int_r30+2;
+				FileArrayStore.int_r30 = (int)memory[FileArrayStore.int_r30-1];
 				return ; 
 			}	
 		}

@@ -237,10 +237,10 @@ _$handle_vect_globvars_n_stringlit(data_string, init_bytes);
             FileArrayStore.int_r12 = (int) init_bytes[FileArrayStore.int_r29];
             FileArrayStore.int_r29++;
 
-            // The result is the word four past the address that int_r2 holds after fopen returns.
+            // The result is the word four past the FILE that fopen returns (its fd), or -1 for NULL.
             FileArrayStore.int_r28 = (FileArrayStore.int_r2 + 4);
             FileArrayStore.int_r28 = (int) init_bytes[FileArrayStore.int_r28];
-            FileArrayStore.int_r2 = FileArrayStore.int_r28;
+            FileArrayStore.int_r2 = FileArrayStore.int_r2 == 0 ? -1 : FileArrayStore.int_r28;
 
             // Setting int_r11 to 1 makes open return at once instead of going on to its file-id
             // checks.
@@ -274,7 +274,7 @@ _$handle_vect_globvars_n_stringlit(data_string, init_bytes);
 
             FileArrayStore.int_r28 = (FileArrayStore.int_r2 + 4);
             FileArrayStore.int_r28 = (int) init_bytes[FileArrayStore.int_r28];
-            FileArrayStore.int_r2 = FileArrayStore.int_r28;
+            FileArrayStore.int_r2 = FileArrayStore.int_r2 == 0 ? -1 : FileArrayStore.int_r28;
 
             FileArrayStore.int_r11 = 1;
             init_bytes[(int) init_bytes[FileArrayStore.int_r30] + 2] = file_name;
@@ -306,7 +306,7 @@ _$handle_vect_globvars_n_stringlit(data_string, init_bytes);
 
             FileArrayStore.int_r28 = (FileArrayStore.int_r2 + 4);
             FileArrayStore.int_r28 = (int) init_bytes[FileArrayStore.int_r28];
-            FileArrayStore.int_r2 = FileArrayStore.int_r28;
+            FileArrayStore.int_r2 = FileArrayStore.int_r2 == 0 ? -1 : FileArrayStore.int_r28;
 
             FileArrayStore.int_r11 = 1;
             init_bytes[(int) init_bytes[FileArrayStore.int_r30] + 2] = file_name;
@@ -374,6 +374,8 @@ _$L16(data_string, init_bytes);
 
            if (1 == FileArrayStore.int_r11)
              {
+                FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+                FileArrayStore.int_r30 = (int) init_bytes[FileArrayStore.int_r30 - 1];
                 return;
              }
         }
