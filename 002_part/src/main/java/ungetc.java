@@ -164,7 +164,7 @@ FileArrayStore.int_r30 = ((int)m[FileArrayStore.int_r30-1]);
 }
 
 /**
- * c is read from r30+2, and f, an index into m, from r30+3. Returns 0 in r2 after storing c, or
+ * c is read from r30+2, and f, an index into m, from r30+3. Returns c in r2 after storing it, or
  * -1.
  */
 public static void ungetc(String[] z, long[] m)
@@ -258,7 +258,7 @@ if (((int)m[f])==(0))
 FileArrayStore.int_r28=f; FileArrayStore.int_r28++; FileArrayStore.int_r28 = ((int)m[FileArrayStore.int_r28]); m[FileArrayStore.int_r28] = c;
 
 
-  FileArrayStore.int_r2=0;
+  FileArrayStore.int_r2=c;
   FileArrayStore.int_r29 = FileArrayStore.int_r30+2;
   FileArrayStore.int_r30 = ((int)m[FileArrayStore.int_r30-1]);
 }
