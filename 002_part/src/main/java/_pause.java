@@ -6,18 +6,18 @@ import javolution.io.IntFloatUnion;
  */
 public abstract class _pause {
 
-	public static void _init_global_vars1(String string_array[], int int_array[]) {
+	public static void _init_global_vars1(String string_array[], long int_array[]) {
 
 		// temp fop
 		IntFloatUnion temp_fop = new IntFloatUnion();
 	}
 
-	public static void _process_stringlit_0(String string_array[], int int_array[]) {
+	public static void _process_stringlit_0(String string_array[], long int_array[]) {
 		// temp fop
 		IntFloatUnion temp_fop = new IntFloatUnion();
 	}
 
-	public static void _process_stringlit_1(String string_array[], int int_array[]) {
+	public static void _process_stringlit_1(String string_array[], long int_array[]) {
 		// temp fop
 		IntFloatUnion temp_fop = new IntFloatUnion();
 
@@ -40,7 +40,7 @@ public abstract class _pause {
 			// releases the single word reserved just before the call.
 			FileArrayStore.int_r29 += 2;
 
-			FileArrayStore.int_r12 = int_array[FileArrayStore.int_r29];
+			FileArrayStore.int_r12 = (int)int_array[FileArrayStore.int_r29];
 			FileArrayStore.int_r29++;
 
 
@@ -61,7 +61,7 @@ public abstract class _pause {
 			// Pops the single argument word, which brings int_r29 back onto the saved int_r12.
 			FileArrayStore.int_r29 += 1;
 
-			FileArrayStore.int_r12 = int_array[FileArrayStore.int_r29];
+			FileArrayStore.int_r12 = (int)int_array[FileArrayStore.int_r29];
 			FileArrayStore.int_r29++;
 		}
 
@@ -80,7 +80,7 @@ public abstract class _pause {
 
 			FileArrayStore.int_r29 += 2;
 
-			FileArrayStore.int_r12 = int_array[FileArrayStore.int_r29];
+			FileArrayStore.int_r12 = (int)int_array[FileArrayStore.int_r29];
 			FileArrayStore.int_r29++;
 
 
@@ -96,17 +96,17 @@ public abstract class _pause {
 
 			FileArrayStore.int_r29 += 1;
 
-			FileArrayStore.int_r12 = int_array[FileArrayStore.int_r29];
+			FileArrayStore.int_r12 = (int)int_array[FileArrayStore.int_r29];
 			FileArrayStore.int_r29++;
 		}
 	}
 
-	public static void _process_stringlit_2(String string_array[], int int_array[]) {
+	public static void _process_stringlit_2(String string_array[], long int_array[]) {
 		// temp fop
 		IntFloatUnion temp_fop = new IntFloatUnion();
 	}
 
-	public static void _process_stringlit_3(String string_array[], int int_array[]) {
+	public static void _process_stringlit_3(String string_array[], long int_array[]) {
 		// temp fop
 		IntFloatUnion temp_fop = new IntFloatUnion();
 
@@ -125,7 +125,7 @@ public abstract class _pause {
 
 			FileArrayStore.int_r29 += 2;
 
-			FileArrayStore.int_r12 = int_array[FileArrayStore.int_r29];
+			FileArrayStore.int_r12 = (int)int_array[FileArrayStore.int_r29];
 			FileArrayStore.int_r29++;
 
 
@@ -141,12 +141,12 @@ public abstract class _pause {
 
 			FileArrayStore.int_r29 += 1;
 
-			FileArrayStore.int_r12 = int_array[FileArrayStore.int_r29];
+			FileArrayStore.int_r12 = (int)int_array[FileArrayStore.int_r29];
 			FileArrayStore.int_r29++;
 		}
 	}
 
-	public static void _handle_vect_globvars_n_stringlit(String string_array[], int int_array[]) {
+	public static void _handle_vect_globvars_n_stringlit(String string_array[], long int_array[]) {
 		// temp fop
 		IntFloatUnion temp_fop = new IntFloatUnion();
 
@@ -167,7 +167,7 @@ public abstract class _pause {
 	 * Same argument layout as the literal lookups, with 10066 and 1000 passed to
 	 * get_GLOBAL_VARS_addr.
 	 */
-	public static void _handle_vect_globvars_n_stringlit_CONT(String string_array[], int int_array[]) {
+	public static void _handle_vect_globvars_n_stringlit_CONT(String string_array[], long int_array[]) {
 		// temp fop
 		IntFloatUnion temp_fop = new IntFloatUnion();
 
@@ -184,12 +184,12 @@ public abstract class _pause {
 
 		FileArrayStore.int_r29 += 2;
 
-		FileArrayStore.int_r12 = int_array[FileArrayStore.int_r29];
+		FileArrayStore.int_r12 = (int)int_array[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;
 
 	}
 
-	public static void _pause(String string_array[], int int_array[]) throws InterruptedException {
+	public static void _pause(String string_array[], long int_array[]) throws InterruptedException {
 		// save r2 and the frame pointer, then open a new frame
 		FileArrayStore.int_r29--;
 		int_array[FileArrayStore.int_r29] = FileArrayStore.int_r2;
@@ -205,7 +205,7 @@ public abstract class _pause {
 		IntFloatUnion temp_fop = new IntFloatUnion();
 
 		// Read the argument before the setup call, which pushes and pops on the same stack.
-		int duration = int_array[FileArrayStore.int_r30 + 2];
+		int duration = (int)int_array[FileArrayStore.int_r30 + 2];
 
 		_handle_vect_globvars_n_stringlit(string_array, int_array);
 
@@ -216,14 +216,14 @@ public abstract class _pause {
 		FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
 		// int_r29 ends one word above its value at entry, which releases the word the caller
 		// reserved before the call.
-		FileArrayStore.int_r30 = int_array[FileArrayStore.int_r30 - 1];
+		FileArrayStore.int_r30 = (int)int_array[FileArrayStore.int_r30 - 1];
 
 	}
 
 	/**
 	 * Opens a frame only around the one-time setup and reads no arguments.
 	 */
-	public static void _ampc_AYTocw_MKSTEMP_$(String string_array[], int int_array[]) {
+	public static void _ampc_AYTocw_MKSTEMP_$(String string_array[], long int_array[]) {
 		FileArrayStore.int_r29--;
 		int_array[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		FileArrayStore.int_r29--;
@@ -237,7 +237,7 @@ public abstract class _pause {
 
 		_handle_vect_globvars_n_stringlit(string_array, int_array);
 		FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-		FileArrayStore.int_r30 = int_array[FileArrayStore.int_r30 - 1];
+		FileArrayStore.int_r30 = (int)int_array[FileArrayStore.int_r30 - 1];
 
 	}
 }

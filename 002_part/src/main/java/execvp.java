@@ -7,14 +7,14 @@ import jtux.UProcess;
  * outgoing argument slots.
  */
 public class execvp {
-    public static void _$init_global_vars1(final String[] strarr, final int[] iarr) {
+    public static void _$init_global_vars1(final String[] strarr, final long[] iarr) {
         final IntFloatUnion ifu =
           new IntFloatUnion();
 
     }
 
     public static void _$process_stringlit_0(final String[] strarr,
-                                             final int[] iarr) {
+                                             final long[] iarr) {
         final IntFloatUnion ifu =
           new IntFloatUnion();
 
@@ -36,7 +36,7 @@ public class execvp {
                 // The callee returns with int_r29 at S-3. Adding 2 reaches the saved int_r12 at
                 // S-1, and the increment brings int_r29 back to S.
                 FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
-                FileArrayStore.int_r12 = iarr[FileArrayStore.int_r29];
+                FileArrayStore.int_r12 = (int)iarr[FileArrayStore.int_r29];
                 FileArrayStore.int_r29++;
                 // The text does not go through the argument slots but through this shared field.
                 // It is set after get_STRING_LITERAL_addr and right before J2C_STRLIT, the only
@@ -53,13 +53,13 @@ public class execvp {
                 FileArrayStore.int_r29--;
                 J2C_STRLIT.J2C_STRLIT(strarr, iarr);
                 FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;
-                FileArrayStore.int_r12 = iarr[FileArrayStore.int_r29];
+                FileArrayStore.int_r12 = (int)iarr[FileArrayStore.int_r29];
                 FileArrayStore.int_r29++;
             }
     }
 
     public static void _$process_stringlit_1(final String[] strarr,
-                                             final int[] iarr) {
+                                             final long[] iarr) {
         final IntFloatUnion ifu =
           new IntFloatUnion();
 
@@ -73,7 +73,7 @@ public class execvp {
                 FileArrayStore.int_r29--;
                 get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strarr, iarr);
                 FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
-                FileArrayStore.int_r12 = iarr[FileArrayStore.int_r29];
+                FileArrayStore.int_r12 = (int)iarr[FileArrayStore.int_r29];
                 FileArrayStore.int_r29++;
                 FileArrayStore.$ReturnString = "SA";
                 FileArrayStore.int_r29--;
@@ -84,19 +84,19 @@ public class execvp {
                 FileArrayStore.int_r29--;
                 J2C_STRLIT.J2C_STRLIT(strarr, iarr);
                 FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;
-                FileArrayStore.int_r12 = iarr[FileArrayStore.int_r29];
+                FileArrayStore.int_r12 = (int)iarr[FileArrayStore.int_r29];
                 FileArrayStore.int_r29++;
             }
     }
 
     public static void _$process_stringlit_2(final String[] strarr,
-                                             final int[] iarr) {
+                                             final long[] iarr) {
         final IntFloatUnion ifu =
           new IntFloatUnion();
     }
 
     public static void _$process_stringlit_3(final String[] strarr,
-                                             final int[] iarr) {
+                                             final long[] iarr) {
         final IntFloatUnion ifu =
           new IntFloatUnion();
 
@@ -110,7 +110,7 @@ public class execvp {
                 FileArrayStore.int_r29--;
                 get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strarr, iarr);
                 FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
-                FileArrayStore.int_r12 = iarr[FileArrayStore.int_r29];
+                FileArrayStore.int_r12 = (int)iarr[FileArrayStore.int_r29];
                 FileArrayStore.int_r29++;
                 FileArrayStore.$ReturnString = "invokestatic jtux/UProcess/execvp";
                 FileArrayStore.int_r29--;
@@ -121,7 +121,7 @@ public class execvp {
                 FileArrayStore.int_r29--;
                 J2C_STRLIT.J2C_STRLIT(strarr, iarr);
                 FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;
-                FileArrayStore.int_r12 = iarr[FileArrayStore.int_r29];
+                FileArrayStore.int_r12 = (int)iarr[FileArrayStore.int_r29];
                 FileArrayStore.int_r29++;
             }
 
@@ -135,7 +135,7 @@ public class execvp {
                 FileArrayStore.int_r29--;
                 get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strarr, iarr);
                 FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
-                FileArrayStore.int_r12 = iarr[FileArrayStore.int_r29];
+                FileArrayStore.int_r12 = (int)iarr[FileArrayStore.int_r29];
                 FileArrayStore.int_r29++;
                 FileArrayStore.$ReturnString = "A";
                 FileArrayStore.int_r29--;
@@ -146,13 +146,13 @@ public class execvp {
                 FileArrayStore.int_r29--;
                 J2C_STRLIT.J2C_STRLIT(strarr, iarr);
                 FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;
-                FileArrayStore.int_r12 = iarr[FileArrayStore.int_r29];
+                FileArrayStore.int_r12 = (int)iarr[FileArrayStore.int_r29];
                 FileArrayStore.int_r29++;
             }
     }
 
     public static void _$handle_vect_globvars_n_stringlit(final String[] strarr,
-                                                          final int[] iarr) {
+                                                          final long[] iarr) {
         final IntFloatUnion ifu =
           new IntFloatUnion();
 
@@ -171,7 +171,7 @@ public class execvp {
     }
 
     public static void _$handle_vect_globvars_n_stringlit_CONT(final String[] strarr,
-                                                               final int[] iarr) {
+                                                               final long[] iarr) {
         final IntFloatUnion ifu =
           new IntFloatUnion();
 
@@ -184,12 +184,12 @@ public class execvp {
         FileArrayStore.int_r29--;
         get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr(strarr, iarr);
         FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
-        FileArrayStore.int_r12 = iarr[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)iarr[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;
     }
 
     public static void _$pre_C_main(final String[] strarr,
-                                    final int[] iarr) {
+                                    final long[] iarr) {
         final IntFloatUnion ifu =
           new IntFloatUnion();
 
@@ -212,23 +212,23 @@ public class execvp {
         FileArrayStore.int_r29 -= 2;
         // The values in slots 17060 and 17098 become _$C_main's first and second arguments.
         // int_r28 is only a scratch hop.
-        FileArrayStore.int_r28 = iarr[17060];
+        FileArrayStore.int_r28 = (int)iarr[17060];
         iarr[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28;
-        FileArrayStore.int_r28 = iarr[17098];
+        FileArrayStore.int_r28 = (int)iarr[17098];
         iarr[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
         FileArrayStore.int_r29--;
         _$C_main._$C_main(strarr, iarr);
         FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
-        FileArrayStore.int_r12 = iarr[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)iarr[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;
         // Epilogue: int_r29 ends one above its value on entry, which releases the slot the caller
         // reserved before the call. int_r30 is reloaded from its saved slot.
         FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-        FileArrayStore.int_r30 = iarr[FileArrayStore.int_r30 - 1];
+        FileArrayStore.int_r30 = (int)iarr[FileArrayStore.int_r30 - 1];
     }
 
     public static void execvp(final String[] strarr,
-                              final int[] iarr) {
+                              final long[] iarr) {
         final IntFloatUnion ifu =
           new IntFloatUnion();
 
@@ -239,7 +239,7 @@ public class execvp {
         FileArrayStore.int_r30 = FileArrayStore.int_r29;
         FileArrayStore.int_r30++;
         // The first argument is read before the setup call below.
-        int int2 = iarr[FileArrayStore.int_r30 + 2];
+        int int2 = (int)iarr[FileArrayStore.int_r30 + 2];
 
         _$handle_vect_globvars_n_stringlit(strarr, iarr);
 
@@ -253,21 +253,21 @@ public class execvp {
         // from FileArrayStore.$C2J_String1.
         Cstr2Jstr_1.Cstr2Jstr_1(strarr, iarr);
         FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;
-        FileArrayStore.int_r12 = iarr[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)iarr[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;
         // strarr is handed over as the argument vector as it stands.
         UProcess.execvp(FileArrayStore.$C2J_String1, strarr);
         // This line is reached only when UProcess.execvp returns without throwing.
         FileArrayStore.int_r2 = 0;
         FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-        FileArrayStore.int_r30 = iarr[FileArrayStore.int_r30 - 1];
+        FileArrayStore.int_r30 = (int)iarr[FileArrayStore.int_r30 - 1];
     }
 
     /**
      * Does nothing beyond the one-time setup and a balanced prologue and epilogue.
      */
     public static void _ampc_vV1otD_MKSTEMP_$(final String[] strarr,
-                                              final int[] iarr) {
+                                              final long[] iarr) {
         final IntFloatUnion ifu =
           new IntFloatUnion();
 
@@ -281,6 +281,6 @@ public class execvp {
         _$handle_vect_globvars_n_stringlit(strarr, iarr);
 
         FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-        FileArrayStore.int_r30 = iarr[FileArrayStore.int_r30 - 1];
+        FileArrayStore.int_r30 = (int)iarr[FileArrayStore.int_r30 - 1];
     }
 }

@@ -6,7 +6,7 @@ import jtux.UProcess;
  * for a call, and int_r2 carries the return value.
  */
 public class fork{ 
-      public static void _$init_global_vars1 ( String[] stringLiteralsByIndex , int[] 
+      public static void _$init_global_vars1 ( String[] stringLiteralsByIndex , long[] 
        staticVarsByIndex ) {  
             javolution.io.IntFloatUnion u = 
                 new javolution.io.IntFloatUnion();
@@ -15,7 +15,7 @@ public class fork{
      * Sets up two literals on first use. Each block is skipped once the slot just past its index
      * is nonzero: 305 for 304, 2417 for 2416.
      */
-    public static void _$process_stringlit_0 ( String[] stringLiteralsByIndex , int[] 
+    public static void _$process_stringlit_0 ( String[] stringLiteralsByIndex , long[] 
        staticVarsByIndex ) {  
             javolution.io.IntFloatUnion u = 
                 new javolution.io.IntFloatUnion();
@@ -40,7 +40,7 @@ public class fork{
        staticVarsByIndex);
  
                 FileArrayStore.int_r29 += 2;
-                FileArrayStore.int_r12=staticVarsByIndex[FileArrayStore.
+                FileArrayStore.int_r12=(int)staticVarsByIndex[FileArrayStore.
                                                              int_r29];
                 FileArrayStore.int_r29++;
               // Only the index 304 goes into the argument frame; the literal text is left in
@@ -61,7 +61,7 @@ public class fork{
                 J2C_STRLIT.J2C_STRLIT(stringLiteralsByIndex , staticVarsByIndex);
 
                 FileArrayStore.int_r29++;
-                FileArrayStore.int_r12=staticVarsByIndex[FileArrayStore.
+                FileArrayStore.int_r12=(int)staticVarsByIndex[FileArrayStore.
                                                              int_r29];
                 FileArrayStore.int_r29++;
             }
@@ -80,7 +80,7 @@ public class fork{
        staticVarsByIndex);
  
                 FileArrayStore.int_r29 += 2;
-                FileArrayStore.int_r12=staticVarsByIndex[FileArrayStore.
+                FileArrayStore.int_r12=(int)staticVarsByIndex[FileArrayStore.
                                                              int_r29];
                 FileArrayStore.int_r29++;
               FileArrayStore.$ReturnString="invokestatic jtux/UProcess/fork";
@@ -96,22 +96,22 @@ public class fork{
                 J2C_STRLIT.J2C_STRLIT(stringLiteralsByIndex , staticVarsByIndex);
 
                 FileArrayStore.int_r29++;
-                FileArrayStore.int_r12=staticVarsByIndex[FileArrayStore.
+                FileArrayStore.int_r12=(int)staticVarsByIndex[FileArrayStore.
                                                              int_r29];
                 FileArrayStore.int_r29++;
             }
         }
-    public static void _$process_stringlit_1 ( String[] stringLiteralsByIndex , int[] 
+    public static void _$process_stringlit_1 ( String[] stringLiteralsByIndex , long[] 
        staticVarsByIndex ) {  
             javolution.io.IntFloatUnion u = 
                 new javolution.io.IntFloatUnion();
         }
-    public static void _$process_stringlit_2 ( String[] stringLiteralsByIndex , int[] 
+    public static void _$process_stringlit_2 ( String[] stringLiteralsByIndex , long[] 
        staticVarsByIndex ) {  
             javolution.io.IntFloatUnion u = 
                 new javolution.io.IntFloatUnion();
         }
-    public static void _$process_stringlit_3 ( String[] stringLiteralsByIndex , int[] 
+    public static void _$process_stringlit_3 ( String[] stringLiteralsByIndex , long[] 
        staticVarsByIndex ) {  
             javolution.io.IntFloatUnion u = 
                 new javolution.io.IntFloatUnion();
@@ -131,7 +131,7 @@ public class fork{
        staticVarsByIndex);
  
                 FileArrayStore.int_r29 += 2;
-                FileArrayStore.int_r12=staticVarsByIndex[FileArrayStore.
+                FileArrayStore.int_r12=(int)staticVarsByIndex[FileArrayStore.
                                                              int_r29];
                 FileArrayStore.int_r29++;
               FileArrayStore.$ReturnString="J";
@@ -147,7 +147,7 @@ public class fork{
                 J2C_STRLIT.J2C_STRLIT(stringLiteralsByIndex , staticVarsByIndex);
 
                 FileArrayStore.int_r29++;
-                FileArrayStore.int_r12=staticVarsByIndex[FileArrayStore.
+                FileArrayStore.int_r12=(int)staticVarsByIndex[FileArrayStore.
                                                              int_r29];
                 FileArrayStore.int_r29++;
             }
@@ -158,7 +158,7 @@ public class fork{
      * request.
      */
     public static void _$handle_vect_globvars_n_stringlit ( String[] stringLiteralsByIndex 
-       , int[] staticVarsByIndex ) {  
+       , long[] staticVarsByIndex ) {  
             javolution.io.IntFloatUnion u = 
                 new javolution.io.IntFloatUnion();
        if(staticVarsByIndex[19189]==0) {   
@@ -183,7 +183,7 @@ public class fork{
       */
      public static void _$handle_vect_globvars_n_stringlit_CONT ( 
          String[] stringLiteralsByIndex , 
-       int[] staticVarsByIndex ) {  
+       long[] staticVarsByIndex ) {  
             javolution.io.IntFloatUnion u = 
                 new javolution.io.IntFloatUnion();
                 FileArrayStore.int_r29--;
@@ -199,7 +199,7 @@ public class fork{
        staticVarsByIndex);
  
                 FileArrayStore.int_r29 += 2;
-                FileArrayStore.int_r12=staticVarsByIndex[FileArrayStore.
+                FileArrayStore.int_r12=(int)staticVarsByIndex[FileArrayStore.
                                                              int_r29];
                 FileArrayStore.int_r29++;
 
@@ -208,7 +208,7 @@ public class fork{
  * The prologue saves int_r2, then int_r30, and points int_r30 at the saved int_r2. That puts the
  * saved int_r30 at int_r30-1 and the incoming arguments at int_r30+2 and +3.
  */
-public static void _$pre_C_main ( String[] stringLiteralsByIndex , int[] 
+public static void _$pre_C_main ( String[] stringLiteralsByIndex , long[] 
        staticVarsByIndex ) {  
             javolution.io.IntFloatUnion u = 
                 new javolution.io.IntFloatUnion();
@@ -233,11 +233,11 @@ public static void _$pre_C_main ( String[] stringLiteralsByIndex , int[]
                 FileArrayStore.int_r12=(FileArrayStore.int_r29-4);
 
                 FileArrayStore.int_r29 -= 2;
-                FileArrayStore.int_r28=staticVarsByIndex[17060];
+                FileArrayStore.int_r28=(int)staticVarsByIndex[17060];
                 staticVarsByIndex[(FileArrayStore.int_r12+2)]= 
                     FileArrayStore.int_r28;
 
-                FileArrayStore.int_r28=staticVarsByIndex[17098];
+                FileArrayStore.int_r28=(int)staticVarsByIndex[17098];
                 staticVarsByIndex[(FileArrayStore.int_r12+3)]= FileArrayStore.
                                                             int_r28;
 
@@ -245,20 +245,20 @@ public static void _$pre_C_main ( String[] stringLiteralsByIndex , int[]
                 _$C_main._$C_main( stringLiteralsByIndex ,  staticVarsByIndex ) ;
 
                 FileArrayStore.int_r29 += 2;
-                FileArrayStore.int_r12=staticVarsByIndex[FileArrayStore.
+                FileArrayStore.int_r12=(int)staticVarsByIndex[FileArrayStore.
                                                              int_r29];
                 FileArrayStore.int_r29++;
        // int_r29 is rebuilt from the frame base instead of being unwound step by step, which also
        // drops the slot the caller reserved before the call. int_r30 is then reloaded from its
        // saved slot, while int_r2 is not reloaded and keeps the return value.
        FileArrayStore.int_r29=FileArrayStore.int_r30+2; 
-        FileArrayStore.int_r30=staticVarsByIndex[FileArrayStore.int_r30-
+        FileArrayStore.int_r30=(int)staticVarsByIndex[FileArrayStore.int_r30-
        1]; 
         }
 /**
  * Runs the shared initialization, then returns the result of UProcess.fork in int_r2, cast to int.
  */
-public static void fork ( String[] stringLiteralsByIndex , int[] staticVarsByIndex 
+public static void fork ( String[] stringLiteralsByIndex , long[] staticVarsByIndex 
        ) {  
             javolution.io.IntFloatUnion u = 
                 new javolution.io.IntFloatUnion();
@@ -282,7 +282,7 @@ public static void fork ( String[] stringLiteralsByIndex , int[] staticVarsByInd
  
                   FileArrayStore.int_r2 = (FileArrayStore.int_r2) ;
        FileArrayStore.int_r29=FileArrayStore.int_r30+2; 
-        FileArrayStore.int_r30=staticVarsByIndex[FileArrayStore.int_r30-
+        FileArrayStore.int_r30=(int)staticVarsByIndex[FileArrayStore.int_r30-
        1]; 
         }
     /**
@@ -290,7 +290,7 @@ public static void fork ( String[] stringLiteralsByIndex , int[] staticVarsByInd
      * is enough to trigger setup.
      */
     public static void _ampc_vuJJDv_MKSTEMP_$ ( String[] stringLiteralsByIndex , 
-       int[] staticVarsByIndex ) {  
+       long[] staticVarsByIndex ) {  
             javolution.io.IntFloatUnion u = 
                 new javolution.io.IntFloatUnion();
 
@@ -308,7 +308,7 @@ public static void fork ( String[] stringLiteralsByIndex , int[] staticVarsByInd
 
 
        FileArrayStore.int_r29=FileArrayStore.int_r30+2; 
-        FileArrayStore.int_r30=staticVarsByIndex[FileArrayStore.int_r30-
+        FileArrayStore.int_r30=(int)staticVarsByIndex[FileArrayStore.int_r30-
        1]; 
         }
 

@@ -11,40 +11,40 @@ public abstract class getnameinfo
  * each group filled from slot 7 down to 0. No slot is written twice, so the line order is free,
  * but intarr[8646] must already hold the base.
  */
-public static void _init_global_vars1(String [] str, int [] intarr ){
+public static void _init_global_vars1(String [] str, long [] intarr ){
         new IntFloatUnion();
      ;
 // int_r28 is scratch here and is left pointing at the base on return.
-FileArrayStore.int_r28 = intarr [8646] +16 ; FileArrayStore.int_r28+= 7; intarr[FileArrayStore.int_r28] = (int) 1;
-FileArrayStore.int_r28 = intarr [8646] +16 ; FileArrayStore.int_r28+= 6; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] +16 ; FileArrayStore.int_r28+= 5; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] +16 ; FileArrayStore.int_r28+= 4; intarr[FileArrayStore.int_r28] = (int) 2;
-FileArrayStore.int_r28 = intarr [8646] +16 ; FileArrayStore.int_r28+= 3; intarr[FileArrayStore.int_r28] = (int) 6;
-FileArrayStore.int_r28 = intarr [8646] +16 ; FileArrayStore.int_r28+= 2; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] +16 ; FileArrayStore.int_r28+= 1; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] +16 ; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] +8 ; FileArrayStore.int_r28+= 7; intarr[FileArrayStore.int_r28] = (int) 1;
-FileArrayStore.int_r28 = intarr [8646] +8 ; FileArrayStore.int_r28+= 6; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] +8 ; FileArrayStore.int_r28+= 5; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] +8 ; FileArrayStore.int_r28+= 4; intarr[FileArrayStore.int_r28] = (int) 1;
-FileArrayStore.int_r28 = intarr [8646] +8 ; FileArrayStore.int_r28+= 3; intarr[FileArrayStore.int_r28] = (int) 6;
-FileArrayStore.int_r28 = intarr [8646] +8 ; FileArrayStore.int_r28+= 2; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] +8 ; FileArrayStore.int_r28+= 1; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] +8 ; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] ; FileArrayStore.int_r28+= 7; intarr[FileArrayStore.int_r28] = (int) 1;
-FileArrayStore.int_r28 = intarr [8646] ; FileArrayStore.int_r28+= 6; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] ; FileArrayStore.int_r28+= 5; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] ; FileArrayStore.int_r28+= 4; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] ; FileArrayStore.int_r28+= 3; intarr[FileArrayStore.int_r28] = (int) 5;
-FileArrayStore.int_r28 = intarr [8646] ; FileArrayStore.int_r28+= 2; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] ; FileArrayStore.int_r28+= 1; intarr[FileArrayStore.int_r28] = (int) 0;
-FileArrayStore.int_r28 = intarr [8646] ; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] +16 ; FileArrayStore.int_r28+= 7; intarr[FileArrayStore.int_r28] = (int) 1;
+FileArrayStore.int_r28 = (int)intarr [8646] +16 ; FileArrayStore.int_r28+= 6; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] +16 ; FileArrayStore.int_r28+= 5; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] +16 ; FileArrayStore.int_r28+= 4; intarr[FileArrayStore.int_r28] = (int) 2;
+FileArrayStore.int_r28 = (int)intarr [8646] +16 ; FileArrayStore.int_r28+= 3; intarr[FileArrayStore.int_r28] = (int) 6;
+FileArrayStore.int_r28 = (int)intarr [8646] +16 ; FileArrayStore.int_r28+= 2; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] +16 ; FileArrayStore.int_r28+= 1; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] +16 ; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] +8 ; FileArrayStore.int_r28+= 7; intarr[FileArrayStore.int_r28] = (int) 1;
+FileArrayStore.int_r28 = (int)intarr [8646] +8 ; FileArrayStore.int_r28+= 6; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] +8 ; FileArrayStore.int_r28+= 5; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] +8 ; FileArrayStore.int_r28+= 4; intarr[FileArrayStore.int_r28] = (int) 1;
+FileArrayStore.int_r28 = (int)intarr [8646] +8 ; FileArrayStore.int_r28+= 3; intarr[FileArrayStore.int_r28] = (int) 6;
+FileArrayStore.int_r28 = (int)intarr [8646] +8 ; FileArrayStore.int_r28+= 2; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] +8 ; FileArrayStore.int_r28+= 1; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] +8 ; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] ; FileArrayStore.int_r28+= 7; intarr[FileArrayStore.int_r28] = (int) 1;
+FileArrayStore.int_r28 = (int)intarr [8646] ; FileArrayStore.int_r28+= 6; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] ; FileArrayStore.int_r28+= 5; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] ; FileArrayStore.int_r28+= 4; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] ; FileArrayStore.int_r28+= 3; intarr[FileArrayStore.int_r28] = (int) 5;
+FileArrayStore.int_r28 = (int)intarr [8646] ; FileArrayStore.int_r28+= 2; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] ; FileArrayStore.int_r28+= 1; intarr[FileArrayStore.int_r28] = (int) 0;
+FileArrayStore.int_r28 = (int)intarr [8646] ; intarr[FileArrayStore.int_r28] = (int) 0;
 ;
 }//function end
 
 
 
-public static void _process_stringlit_0(String [] str, int [] intarr ){
+public static void _process_stringlit_0(String [] str, long [] intarr ){
         new IntFloatUnion();
      ;
 // The literal is filled only while intarr[1119] is zero. 43 slots are requested for id 1118 and 41
@@ -62,7 +62,7 @@ intarr[FileArrayStore.int_r12 + 3] = 43;
 // it.
 FileArrayStore.int_r29-- ; get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(str,intarr);
 // Pops the argument slots and restores the caller's r12, in reverse order of the pushes.
-FileArrayStore.int_r29+=2; FileArrayStore.int_r12 = intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;               ;
+FileArrayStore.int_r29+=2; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;               ;
 intarr[FileArrayStore.int_r2] = (int) 105;
 intarr[FileArrayStore.int_r2 + 1] = (int) 110;
 intarr[FileArrayStore.int_r2 + 2] = (int) 118;
@@ -117,7 +117,7 @@ FileArrayStore.int_r29-=2;
 intarr[FileArrayStore.int_r12 + 2] = 1248;
 intarr[FileArrayStore.int_r12 + 3] = 12;
 FileArrayStore.int_r29-- ; get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(str,intarr);
-FileArrayStore.int_r29+=2; FileArrayStore.int_r12 = intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;               ;
+FileArrayStore.int_r29+=2; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;               ;
 intarr[FileArrayStore.int_r2] = (int) 73;
 intarr[FileArrayStore.int_r2 + 1] = (int) 83;
 intarr[FileArrayStore.int_r2 + 2] = (int) 73;
@@ -135,7 +135,7 @@ intarr[FileArrayStore.int_r2 + 9] = (int) 0;
 
 
 
-public static void _process_stringlit_1(String [] str, int [] intarr ){
+public static void _process_stringlit_1(String [] str, long [] intarr ){
         new IntFloatUnion();
      ;
 // Id 2310 gets 4 slots, of which one code and its terminator fill two.
@@ -147,7 +147,7 @@ FileArrayStore.int_r29-=2;
 intarr[FileArrayStore.int_r12 + 2] = 2310;
 intarr[FileArrayStore.int_r12 + 3] = 4;
 FileArrayStore.int_r29-- ; get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(str,intarr);
-FileArrayStore.int_r29+=2; FileArrayStore.int_r12 = intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;               ;
+FileArrayStore.int_r29+=2; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;               ;
 intarr[FileArrayStore.int_r2] = (int) 86;
 ;
 intarr[FileArrayStore.int_r2 + 1] = (int) 0;
@@ -157,14 +157,14 @@ intarr[FileArrayStore.int_r2 + 1] = (int) 0;
 
 
 
-public static void _process_stringlit_2(String [] str, int [] intarr ){
+public static void _process_stringlit_2(String [] str, long [] intarr ){
         new IntFloatUnion();
      ;
 }//function end
 
 
 
-public static void _process_stringlit_3(String [] str, int [] intarr ){
+public static void _process_stringlit_3(String [] str, long [] intarr ){
         new IntFloatUnion();
      ;
 }//function end
@@ -175,7 +175,7 @@ public static void _process_stringlit_3(String [] str, int [] intarr ){
  * The body runs only once. intarr[9207] is set to 1 before any call, so a nested call back into
  * this method during setup returns at once.
  */
-public static void _handle_vect_globvars_n_stringlit(String [] str, int [] intarr ){
+public static void _handle_vect_globvars_n_stringlit(String [] str, long [] intarr ){
         new IntFloatUnion();
      ;
 if (intarr[9207] == 0) {
@@ -202,7 +202,7 @@ FileArrayStore.int_r29 -- ; _init_global_vars1(str,intarr);
 
 
 
-public static void _handle_vect_globvars_n_stringlit_CONT(String [] str, int [] intarr ){
+public static void _handle_vect_globvars_n_stringlit_CONT(String [] str, long [] intarr ){
         new IntFloatUnion();
      ;
 FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r29] =  FileArrayStore.int_r12;
@@ -213,7 +213,7 @@ FileArrayStore.int_r29-=2;
 intarr[FileArrayStore.int_r12 + 2] = 8646;
 intarr[FileArrayStore.int_r12 + 3] = 160;
 FileArrayStore.int_r29-- ; get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr(str,intarr);
-FileArrayStore.int_r29+=2; FileArrayStore.int_r12 = intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;               ;
+FileArrayStore.int_r29+=2; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;               ;
 }//function end
 
 
@@ -223,7 +223,7 @@ FileArrayStore.int_r29+=2; FileArrayStore.int_r12 = intarr [ FileArrayStore.int_
  * int_r2, and 23 local slots are reserved. Arguments are read at fp+2 (socket address pointer),
  * fp+3, fp+4, fp+6 and fp+8.
  */
-public static void getnameinfo(String [] str, int [] intarr ){
+public static void getnameinfo(String [] str, long [] intarr ){
 FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r29] =  FileArrayStore.int_r2;
             FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r29] =  FileArrayStore.int_r30;
             
@@ -232,10 +232,10 @@ FileArrayStore.int_r30+= 1;
 FileArrayStore.int_r29-=23;
         new IntFloatUnion();
 
-int flags=intarr[(FileArrayStore.int_r30+3)];
-int hostPtr=intarr[(FileArrayStore.int_r30+4)];
-int servPtr=intarr[(FileArrayStore.int_r30+6)];
-int msglen=intarr[(FileArrayStore.int_r30+8)];
+int flags=(int)intarr[(FileArrayStore.int_r30+3)];
+int hostPtr=(int)intarr[(FileArrayStore.int_r30+4)];
+int servPtr=(int)intarr[(FileArrayStore.int_r30+6)];
+int msglen=(int)intarr[(FileArrayStore.int_r30+8)];
 
 // Literals and globals are set up before any other work. After the first time, this call returns
 // at once.
@@ -274,7 +274,7 @@ while (true) {
     
 // Slot 0 of the socket address holds the family, so the data starts at offset 1. For example, cnt
 // 0 copies sockaddr+1 into fp-22.
-int addrByte=intarr[(intarr[(FileArrayStore.int_r30+2)])+1+cnt];
+int addrByte=(int)intarr[((int)intarr[(FileArrayStore.int_r30+2)])+1+cnt];
 int slot=((FileArrayStore.int_r30-22)+cnt);
 intarr[slot]=((int)addrByte);
 cnt=(cnt+1);
@@ -282,7 +282,7 @@ cnt=(cnt+1);
 }
 
 
-int family=intarr[intarr[(FileArrayStore.int_r30+2)]];
+int family=(int)intarr[(int)intarr[(FileArrayStore.int_r30+2)]];
 int bufAddr=FileArrayStore.int_r30-22;
 
 // Helper call pattern: r12 is saved, the single argument goes into the slot reserved by the next
@@ -291,13 +291,13 @@ FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r29] =  FileArrayStore.int_
             FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
 FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r12 + 2] = bufAddr;
 FileArrayStore.int_r29-- ; Cstr2Jstr_1.Cstr2Jstr_1(str,intarr);
-FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;
+FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;
 String addrStr=FileArrayStore.$C2J_String1;
 FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r29] =  FileArrayStore.int_r12;
             FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
 FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r12 + 2] = bufAddr;
 FileArrayStore.int_r29-- ; strlen.strlen(str,intarr);
-FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;
+FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;
 // int_r2 carries the helper's return value and is overwritten by the next call, so it is copied
 // out here.
 int addrLen=FileArrayStore.int_r2;
@@ -307,13 +307,13 @@ FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r29] =  FileArrayStore.int_
             FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
 FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r12 + 2] = hostPtr;
 FileArrayStore.int_r29-- ; Cstr2Jstr_2.Cstr2Jstr_2(str,intarr);
-FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;
+FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;
 String hostStr=FileArrayStore.$C2J_String2;
 FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r29] =  FileArrayStore.int_r12;
             FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
 FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r12 + 2] = hostPtr;
 FileArrayStore.int_r29-- ; strlen.strlen(str,intarr);
-FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;
+FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;
 int hostLen=FileArrayStore.int_r2;
 
 
@@ -321,13 +321,13 @@ FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r29] =  FileArrayStore.int_
             FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
 FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r12 + 2] = servPtr;
 FileArrayStore.int_r29-- ; Cstr2Jstr_3.Cstr2Jstr_3(str,intarr);
-FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;
+FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;
 String servStr=FileArrayStore.$C2J_String3;
 FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r29] =  FileArrayStore.int_r12;
             FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
 FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r12 + 2] = servPtr;
 FileArrayStore.int_r29-- ; strlen.strlen(str,intarr);
-FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;
+FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;
 
 // The argument after servStr relies on int_r2 still holding the strlen of the service buffer, so
 // nothing may run between that strlen and this call.
@@ -338,7 +338,7 @@ FileArrayStore.int_r2=(int)(0);
 // Setting r29 to fp+2 drops the locals, both saved words and the slot the caller reserved before
 // the call. The old frame pointer is then read back from fp-1.
 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-FileArrayStore.int_r30 = intarr[FileArrayStore.int_r30 - 1];
+FileArrayStore.int_r30 = (int)intarr[FileArrayStore.int_r30 - 1];
 }//function end
 
 
@@ -346,7 +346,7 @@ FileArrayStore.int_r30 = intarr[FileArrayStore.int_r30 - 1];
 /**
  * Only triggers the one-time setup.
  */
-public static void _DUMMY_tmp_filepVkm8Q(String [] str, int [] intarr ){
+public static void _DUMMY_tmp_filepVkm8Q(String [] str, long [] intarr ){
         new IntFloatUnion();
      ;
 FileArrayStore.int_r29-- ; _handle_vect_globvars_n_stringlit(str,intarr);

@@ -5,10 +5,10 @@
  */
 public class sleep 
 {
-	public static void _$init_global_vars1(String[] sar_ma,int[] iar_ma) {
+	public static void _$init_global_vars1(String[] sar_ma,long[] iar_ma) {
 		new javolution.io.IntFloatUnion();//dummy
 	}
-	public static void _$process_stringlit_0(String[] sar_ma,int[] iar_ma) {
+	public static void _$process_stringlit_0(String[] sar_ma,long[] iar_ma) {
 		new javolution.io.IntFloatUnion();//dummy
 		// Runs only while slot 305 is zero. The first argument of both calls, 304, is the slot
 		// just below it.
@@ -27,7 +27,7 @@ public class sleep
 			FileArrayStore.int_r29--;
 			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(sar_ma,iar_ma);
 			FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
-			FileArrayStore.int_r12 = iar_ma[FileArrayStore.int_r29];
+			FileArrayStore.int_r12 = (int)iar_ma[FileArrayStore.int_r29];
 			FileArrayStore.int_r29++;
 			// The literal text is passed in FileArrayStore.$ReturnString, not as an argument, so
 			// it is set between the two calls.
@@ -44,7 +44,7 @@ public class sleep
 			FileArrayStore.int_r29--;
 		    J2C_STRLIT.J2C_STRLIT(sar_ma,iar_ma);
 		    FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;
-		    FileArrayStore.int_r12 = iar_ma[FileArrayStore.int_r29];
+		    FileArrayStore.int_r12 = (int)iar_ma[FileArrayStore.int_r29];
 		    FileArrayStore.int_r29++;
 		}
 		if (iar_ma[1905] == 0){
@@ -58,7 +58,7 @@ public class sleep
 			FileArrayStore.int_r29--;
 			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(sar_ma,iar_ma);
 			FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
-			FileArrayStore.int_r12 = iar_ma[FileArrayStore.int_r29];
+			FileArrayStore.int_r12 = (int)iar_ma[FileArrayStore.int_r29];
 			FileArrayStore.int_r29++;
 			FileArrayStore.$ReturnString="invokestatic java/lang/Thread/sleep";
 			
@@ -71,17 +71,17 @@ public class sleep
 			FileArrayStore.int_r29--;
 		    J2C_STRLIT.J2C_STRLIT(sar_ma,iar_ma);
 		    FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;
-		    FileArrayStore.int_r12 = iar_ma[FileArrayStore.int_r29];
+		    FileArrayStore.int_r12 = (int)iar_ma[FileArrayStore.int_r29];
 		    FileArrayStore.int_r29++;		
 		}
 	}
-	public static void _$process_stringlit_1(String[] sar_ma,int[] iar_ma) {
+	public static void _$process_stringlit_1(String[] sar_ma,long[] iar_ma) {
 		new javolution.io.IntFloatUnion();//dummy
 	}
-	public static void _$process_stringlit_2(String[] sar_ma,int[] iar_ma) {
+	public static void _$process_stringlit_2(String[] sar_ma,long[] iar_ma) {
 		new javolution.io.IntFloatUnion();//dummy
 	}
-	public static void _$process_stringlit_3(String[] sar_ma,int[] iar_ma) {
+	public static void _$process_stringlit_3(String[] sar_ma,long[] iar_ma) {
 		new javolution.io.IntFloatUnion();//dummy
 		if (iar_ma[9915] == 0){
 			FileArrayStore.int_r29--;
@@ -94,7 +94,7 @@ public class sleep
 			FileArrayStore.int_r29--;
 			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(sar_ma,iar_ma);
 			FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
-			FileArrayStore.int_r12 = iar_ma[FileArrayStore.int_r29];
+			FileArrayStore.int_r12 = (int)iar_ma[FileArrayStore.int_r29];
 			FileArrayStore.int_r29++;
 			FileArrayStore.$ReturnString="J";
 			
@@ -107,7 +107,7 @@ public class sleep
 			FileArrayStore.int_r29--;
 		    J2C_STRLIT.J2C_STRLIT(sar_ma,iar_ma);
 		    FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;
-		    FileArrayStore.int_r12 = iar_ma[FileArrayStore.int_r29];
+		    FileArrayStore.int_r12 = (int)iar_ma[FileArrayStore.int_r29];
 		    FileArrayStore.int_r29++;		
 		}
 	}
@@ -115,7 +115,7 @@ public class sleep
 	 * The flag in slot 14897 is set before any work is done. A repeated or nested call therefore
 	 * returns at once, and the literals are registered only once.
 	 */
-	public static void _$handle_vect_globvars_n_stringlit(String[] sar_ma,int[] iar_ma) {
+	public static void _$handle_vect_globvars_n_stringlit(String[] sar_ma,long[] iar_ma) {
 		new javolution.io.IntFloatUnion();//dummy
 		if (iar_ma[14897] == 0){
 			iar_ma[14897] = 1;
@@ -126,7 +126,7 @@ public class sleep
 			_$handle_vect_globvars_n_stringlit_CONT(sar_ma,iar_ma);
 		}
 	}
-	public static void _$handle_vect_globvars_n_stringlit_CONT(String[] sar_ma,int[] iar_ma) {
+	public static void _$handle_vect_globvars_n_stringlit_CONT(String[] sar_ma,long[] iar_ma) {
 		new javolution.io.IntFloatUnion();//dummy
 		FileArrayStore.int_r29--;
 		iar_ma[FileArrayStore.int_r29] = FileArrayStore.int_r12;
@@ -138,10 +138,10 @@ public class sleep
 		FileArrayStore.int_r29--;
 		get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr(sar_ma,iar_ma);
 		FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
-		FileArrayStore.int_r12 = iar_ma[FileArrayStore.int_r29];
+		FileArrayStore.int_r12 = (int)iar_ma[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;
 	}
-		public static void _$pre_C_main(String[] sar_ma,int[] iar_ma) {
+		public static void _$pre_C_main(String[] sar_ma,long[] iar_ma) {
 			//main preprocessing function
 			new javolution.io.IntFloatUnion();//dummy
 			// Shared prologue. It pushes int_r2 and int_r30, then points int_r30 at the saved
@@ -162,26 +162,26 @@ public class sleep
 			//stack pointer
 			FileArrayStore.int_r29 = FileArrayStore.int_r29 - 2;
 			// The values in slots 17060 and 17098 become the two arguments of _$C_main.
-			FileArrayStore.int_r28 = iar_ma[17060];
+			FileArrayStore.int_r28 = (int)iar_ma[17060];
 			iar_ma[FileArrayStore.int_r12+2] =FileArrayStore.int_r28;
-			FileArrayStore.int_r28 = iar_ma[17098];
+			FileArrayStore.int_r28 = (int)iar_ma[17098];
 			iar_ma[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 		        FileArrayStore.int_r29--;
 			_$C_main._$C_main(sar_ma,iar_ma);
 			FileArrayStore.int_r29 = FileArrayStore.int_r29 + 2;
-			FileArrayStore.int_r12 = iar_ma[FileArrayStore.int_r29];
+			FileArrayStore.int_r12 = (int)iar_ma[FileArrayStore.int_r29];
 			FileArrayStore.int_r29++;
 			
 			// Epilogue. int_r29 ends one above its value on entry, which the caller's unwind
 			// relies on.
 			FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-			FileArrayStore.int_r30 = iar_ma[FileArrayStore.int_r30-1];
+			FileArrayStore.int_r30 = (int)iar_ma[FileArrayStore.int_r30-1];
 			//end of main preprocessing function
 		}
 		/**
 		 * Sleeps for the first argument, in seconds, and returns 0 in int_r2.
 		 */
-		public static void sleep(String[] sar_ma,int[] iar_ma) throws InterruptedException {
+		public static void sleep(String[] sar_ma,long[] iar_ma) throws InterruptedException {
 			new javolution.io.IntFloatUnion();//dummy
 			FileArrayStore.int_r29--;
 			iar_ma[FileArrayStore.int_r29] = FileArrayStore.int_r2;
@@ -189,7 +189,7 @@ public class sleep
 			iar_ma[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 			FileArrayStore.int_r30 = FileArrayStore.int_r29;
 			FileArrayStore.int_r30++;
-			int millis=iar_ma[FileArrayStore.int_r30 + 2];
+			int millis=(int)iar_ma[FileArrayStore.int_r30 + 2];
 			_$handle_vect_globvars_n_stringlit(sar_ma,iar_ma);
 			//reading the field makes sure _J_pause is loaded
 			Thread pauseThread = _J_pause._pause;
@@ -200,14 +200,14 @@ public class sleep
 			Thread.sleep(FileArrayStore.int_r28);
 			FileArrayStore.int_r2=0;
 			FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-			FileArrayStore.int_r30 = iar_ma[FileArrayStore.int_r30-1];
+			FileArrayStore.int_r30 = (int)iar_ma[FileArrayStore.int_r30-1];
 			return;
 		}		
 		
 		/**
 		 * Only builds a frame and runs the one-time setup.
 		 */
-		public static void _ampc_0eM65U_MKSTEMP_$(String[] sar_ma,int[] iar_ma) {
+		public static void _ampc_0eM65U_MKSTEMP_$(String[] sar_ma,long[] iar_ma) {
 			new javolution.io.IntFloatUnion();//dummy
 			FileArrayStore.int_r29--;
 			iar_ma[FileArrayStore.int_r29] = FileArrayStore.int_r2;
@@ -218,7 +218,7 @@ public class sleep
 		    
 			_$handle_vect_globvars_n_stringlit(sar_ma,iar_ma);
 			FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-			FileArrayStore.int_r30 = iar_ma[FileArrayStore.int_r30-1];
+			FileArrayStore.int_r30 = (int)iar_ma[FileArrayStore.int_r30-1];
 		}
 
 }

@@ -4,13 +4,13 @@ public class system
 {
 
     public static void
-    _$init_global_vars1(String[] S, int[] I)
+    _$init_global_vars1(String[] S, long[] I)
      {
       new IntFloatUnion();
       }
 
     public static void
-    _$process_stringlit_0(String[] S, int[] I)
+    _$process_stringlit_0(String[] S, long[] I)
      {
       new IntFloatUnion();
       // The guard reads the word after slot n (209 for 208), so the literal is installed only
@@ -48,19 +48,19 @@ public class system
     }
 
     public static void
-    _$process_stringlit_1(String[] S, int[] I)
+    _$process_stringlit_1(String[] S, long[] I)
      {
       new IntFloatUnion();
       }
 
     public static void
-    _$process_stringlit_2(String[] S, int[] I)
+    _$process_stringlit_2(String[] S, long[] I)
      {
       new IntFloatUnion();
       }
 
     public static void
-    _$process_stringlit_3(String[] S, int[] I)
+    _$process_stringlit_3(String[] S, long[] I)
      {
       new IntFloatUnion();
       // Slot 9882 takes the one-letter literal "I", so s is 4.
@@ -78,7 +78,7 @@ public class system
     }
 
     public static void
-    _$handle_vect_globvars_n_stringlit(String[] S, int[] I)
+    _$handle_vect_globvars_n_stringlit(String[] S, long[] I)
      {
       new IntFloatUnion();
       // Flag word 20015 belongs to this class. Each class keeps its own flag, so each runs its
@@ -94,7 +94,7 @@ public class system
     }
 
     public static void
-    _$handle_vect_globvars_n_stringlit_CONT(String[] S, int[] I)
+    _$handle_vect_globvars_n_stringlit_CONT(String[] S, long[] I)
      {
       new IntFloatUnion();
       FileArrayStore.int_r29--; /* Push RA */
@@ -107,7 +107,7 @@ public class system
       }
 
     public static void
-    _$pre_C_main(String[] S, int[] I)
+    _$pre_C_main(String[] S, long[] I)
      {
       new IntFloatUnion();FileArrayStore.int_r29--; /* Push RA */
       I[FileArrayStore.int_r29] = FileArrayStore.int_r2; FileArrayStore.int_r29--; /* Push AR */
@@ -125,7 +125,7 @@ public class system
       }
 
     public static void
-    system(String[] S, int[] I)
+    system(String[] S, long[] I)
      {
       new IntFloatUnion();FileArrayStore.int_r29--; /* Push RA */
       I[FileArrayStore.int_r29] = FileArrayStore.int_r2; FileArrayStore.int_r29--; /* Push AR */
@@ -150,7 +150,7 @@ FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2; FileArrayStore.int_r30 = (i
       }
 
     public static void
-    _ampc_XtAPiG_MKSTEMP_$(String[] S, int[] I)
+    _ampc_XtAPiG_MKSTEMP_$(String[] S, long[] I)
      {
       // This holds only a frame around the one-time setup and does nothing else.
       new IntFloatUnion();FileArrayStore.int_r29--; /* Push RA */

@@ -6,13 +6,13 @@ import javolution.io.IntFloatUnion;
  */
 public class utime {
 
-  public static void _$init_global_vars1 (String[] tab_strs, int[] tab)
+  public static void _$init_global_vars1 (String[] tab_strs, long[] tab)
 {
       IntFloatUnion aux_r4 = new IntFloatUnion ();
 
   }
 
-  public static void _$process_stringlit_0 (String[] tab_strs, int[] tab)
+  public static void _$process_stringlit_0 (String[] tab_strs, long[] tab)
 {
       IntFloatUnion aux_r4 = new IntFloatUnion ();
 
@@ -32,7 +32,7 @@ public class utime {
         FileArrayStore.int_r29 -= 1;
         get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(tab_strs, tab);
         FileArrayStore.int_r29 += 2;
-        FileArrayStore.int_r12 = tab[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)tab[FileArrayStore.int_r29];
         FileArrayStore.int_r29 += 1;
 
         FileArrayStore.$ReturnString = "V";
@@ -46,7 +46,7 @@ public class utime {
         FileArrayStore.int_r29 -= 1;
         J2C_STRLIT.J2C_STRLIT(tab_strs, tab);
         FileArrayStore.int_r29 += 1;
-        FileArrayStore.int_r12 = tab[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)tab[FileArrayStore.int_r29];
         FileArrayStore.int_r29 += 1;
 
       };
@@ -65,7 +65,7 @@ public class utime {
         FileArrayStore.int_r29 -= 1;
         get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(tab_strs, tab);
         FileArrayStore.int_r29 += 2;
-        FileArrayStore.int_r12 = tab[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)tab[FileArrayStore.int_r29];
         FileArrayStore.int_r29 += 1;
 
         // The text is sent through $ReturnString because J2C_STRLIT takes only the address in tab.
@@ -81,26 +81,26 @@ public class utime {
         FileArrayStore.int_r29 -= 1;
         J2C_STRLIT.J2C_STRLIT(tab_strs, tab);
         FileArrayStore.int_r29 += 1;
-        FileArrayStore.int_r12 = tab[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)tab[FileArrayStore.int_r29];
         FileArrayStore.int_r29 += 1;
 
       };
 
 }
 
-  public static void _$process_stringlit_1 (String[] tab_strs, int[] tab)
+  public static void _$process_stringlit_1 (String[] tab_strs, long[] tab)
 {
       IntFloatUnion aux_r4 = new IntFloatUnion ();
 
   }
 
-  public static void _$process_stringlit_2 (String[] tab_strs, int[] tab)
+  public static void _$process_stringlit_2 (String[] tab_strs, long[] tab)
 {
       IntFloatUnion aux_r4 = new IntFloatUnion ();
 
   }
 
-  public static void _$process_stringlit_3 (String[] tab_strs, int[] tab)
+  public static void _$process_stringlit_3 (String[] tab_strs, long[] tab)
 {
       IntFloatUnion aux_r4 = new IntFloatUnion ();
 
@@ -119,7 +119,7 @@ public class utime {
         FileArrayStore.int_r29 -= 1;
         get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(tab_strs, tab);
         FileArrayStore.int_r29 += 2;
-        FileArrayStore.int_r12 = tab[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)tab[FileArrayStore.int_r29];
         FileArrayStore.int_r29 += 1;
 
         FileArrayStore.$ReturnString = "SIII";
@@ -133,14 +133,14 @@ public class utime {
         FileArrayStore.int_r29 -= 1;
         J2C_STRLIT.J2C_STRLIT(tab_strs, tab);
         FileArrayStore.int_r29 += 1;
-        FileArrayStore.int_r12 = tab[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)tab[FileArrayStore.int_r29];
         FileArrayStore.int_r29 += 1;
 
       }
 
 }
 
-  public static void _$handle_vect_globvars_n_stringlit (String[] tab_strs, int[] tab)
+  public static void _$handle_vect_globvars_n_stringlit (String[] tab_strs, long[] tab)
 {
       IntFloatUnion aux_r4 = new IntFloatUnion ();
 
@@ -160,7 +160,7 @@ public class utime {
 
 }
 
-  public static void _$handle_vect_globvars_n_stringlit_CONT (String[] tab_strs, int[] tab)
+  public static void _$handle_vect_globvars_n_stringlit_CONT (String[] tab_strs, long[] tab)
 {
       IntFloatUnion aux_r4 = new IntFloatUnion ();
 
@@ -176,12 +176,12 @@ public class utime {
         FileArrayStore.int_r29 -= 1;
         get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr(tab_strs, tab);
         FileArrayStore.int_r29 += 2;
-        FileArrayStore.int_r12 = tab[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)tab[FileArrayStore.int_r29];
         FileArrayStore.int_r29 += 1;
 
 }
 
-  public static void _$pre_C_main (String[] tab_strs, int[] tab)
+  public static void _$pre_C_main (String[] tab_strs, long[] tab)
 {
       IntFloatUnion aux_r4 = new IntFloatUnion ();
 
@@ -201,20 +201,20 @@ public class utime {
 
         FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
         FileArrayStore.int_r29 -= 2;
-        FileArrayStore.int_r28 = tab[17060];
+        FileArrayStore.int_r28 = (int)tab[17060];
         tab[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28;
-        FileArrayStore.int_r28 = tab[17098];
+        FileArrayStore.int_r28 = (int)tab[17098];
         tab[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 
         FileArrayStore.int_r29 -= 1;
         _$C_main._$C_main(tab_strs, tab);
         FileArrayStore.int_r29 += 2;
-        FileArrayStore.int_r12 = tab[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)tab[FileArrayStore.int_r29];
         FileArrayStore.int_r29 += 1;
 
 
         FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-        FileArrayStore.int_r30 = tab[FileArrayStore.int_r30 - 1];
+        FileArrayStore.int_r30 = (int)tab[FileArrayStore.int_r30 - 1];
 
 }
 
@@ -222,7 +222,7 @@ public class utime {
    * The first argument is a tab address of the path text. The second is a tab address where two
    * consecutive words are read as the access time and the modification time.
    */
-  public static void utime (String[] tab_strs, int[] tab)
+  public static void utime (String[] tab_strs, long[] tab)
 {
       IntFloatUnion aux_r4 = new IntFloatUnion ();
 
@@ -240,15 +240,15 @@ public class utime {
         FileArrayStore.int_r29 -= 2;
         // Arguments sit above the frame at int_r30 + 2 and int_r30 + 3. They are read before any
         // further pushes move int_r29.
-        int strptrPathToChange = tab[FileArrayStore.int_r30+2];
-        int timesPathToChange = tab[FileArrayStore.int_r30+3];
+        int strptrPathToChange = (int)tab[FileArrayStore.int_r30+2];
+        int timesPathToChange = (int)tab[FileArrayStore.int_r30+3];
 
       _$handle_vect_globvars_n_stringlit(tab_strs, tab);
 
       // Both time words are read from tab at the address given and the word after it. For example,
       // timesPathToChange = 500 reads tab[500] and tab[501].
-      int access_time = tab[timesPathToChange] ;
-      int modif_time = tab[timesPathToChange+1] ;
+      int access_time = (int)tab[timesPathToChange] ;
+      int modif_time = (int)tab[timesPathToChange+1] ;
 
         FileArrayStore.int_r29 -= 1;
         tab[FileArrayStore.int_r29] = FileArrayStore.int_r12;
@@ -262,7 +262,7 @@ public class utime {
         // copied into a local below.
         Cstr2Jstr_1.Cstr2Jstr_1(tab_strs, tab);
         FileArrayStore.int_r29 += 1;
-        FileArrayStore.int_r12 = tab[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)tab[FileArrayStore.int_r29];
         FileArrayStore.int_r29 += 1;
         String strPathToChange = FileArrayStore.$C2J_String1 ;
         
@@ -278,7 +278,7 @@ public class utime {
         // overwritten with 0.
         strlen.strlen(tab_strs, tab);
         FileArrayStore.int_r29 += 1;
-        FileArrayStore.int_r12 = tab[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)tab[FileArrayStore.int_r29];
         FileArrayStore.int_r29 += 1;
 
         J_utime.J_utime(strPathToChange, FileArrayStore.int_r2, access_time, modif_time) ;
@@ -290,14 +290,14 @@ public class utime {
         // Unwind: int_r29 ends one above its value at entry, and int_r30 is restored from the slot
         // pushed in the prologue.
         FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-        FileArrayStore.int_r30 = tab[FileArrayStore.int_r30 - 1];
+        FileArrayStore.int_r30 = (int)tab[FileArrayStore.int_r30 - 1];
 
 }
 
   /**
    * Only sets up the frame, runs the one-time setup, and unwinds.
    */
-  public static void _ampc_DXYhjg_MKSTEMP_$ (String[] tab_strs, int[] tab)
+  public static void _ampc_DXYhjg_MKSTEMP_$ (String[] tab_strs, long[] tab)
 {
       IntFloatUnion aux_r4 = new IntFloatUnion ();
 
@@ -313,7 +313,7 @@ public class utime {
         _$handle_vect_globvars_n_stringlit(tab_strs, tab);
 
         FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-        FileArrayStore.int_r30 = tab[FileArrayStore.int_r30 - 1];
+        FileArrayStore.int_r30 = (int)tab[FileArrayStore.int_r30 - 1];
 
 }
 

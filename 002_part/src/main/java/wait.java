@@ -1,12 +1,12 @@
 public class wait
 {
-    public static void _$init_global_vars1(String[] strings, int[] ints)
+    public static void _$init_global_vars1(String[] strings, long[] ints)
     {
         javolution.io.IntFloatUnion ui = new javolution.io.IntFloatUnion();
 
     }
 
-    public static void _$process_stringlit_0(String[] strings, int[] ints)
+    public static void _$process_stringlit_0(String[] strings, long[] ints)
     {
         javolution.io.IntFloatUnion ui = new javolution.io.IntFloatUnion();
 
@@ -34,7 +34,7 @@ public class wait
             FileArrayStore.int_r29--;
             get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strings, ints);
             FileArrayStore.int_r29 += 2;
-            FileArrayStore.int_r12 = ints[FileArrayStore.int_r29];
+            FileArrayStore.int_r12 = (int)ints[FileArrayStore.int_r29];
             FileArrayStore.int_r29++;
 
             // Pushing String Constant onto the stack
@@ -52,7 +52,7 @@ public class wait
             FileArrayStore.int_r29--;
             J2C_STRLIT.J2C_STRLIT(strings, ints);
             FileArrayStore.int_r29++;
-            FileArrayStore.int_r12 = ints[FileArrayStore.int_r29];
+            FileArrayStore.int_r12 = (int)ints[FileArrayStore.int_r29];
             FileArrayStore.int_r29++;
 
         }
@@ -74,7 +74,7 @@ public class wait
             FileArrayStore.int_r29--;
             get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strings, ints);
             FileArrayStore.int_r29 += 2;
-            FileArrayStore.int_r12 = ints[FileArrayStore.int_r29];
+            FileArrayStore.int_r12 = (int)ints[FileArrayStore.int_r29];
             FileArrayStore.int_r29++;
 
             // Pushing String Constant onto the stack
@@ -92,26 +92,26 @@ public class wait
             FileArrayStore.int_r29--;
             J2C_STRLIT.J2C_STRLIT(strings, ints);
             FileArrayStore.int_r29++;
-            FileArrayStore.int_r12 = ints[FileArrayStore.int_r29];
+            FileArrayStore.int_r12 = (int)ints[FileArrayStore.int_r29];
             FileArrayStore.int_r29++;
 
         }
 
     }
 
-    public static void _$process_stringlit_1(String[] strings, int[] ints)
+    public static void _$process_stringlit_1(String[] strings, long[] ints)
     {
         javolution.io.IntFloatUnion ui = new javolution.io.IntFloatUnion();
 
     }
 
-    public static void _$process_stringlit_2(String[] strings, int[] ints)
+    public static void _$process_stringlit_2(String[] strings, long[] ints)
     {
         javolution.io.IntFloatUnion ui = new javolution.io.IntFloatUnion();
 
     }
 
-    public static void _$process_stringlit_3(String[] strings, int[] ints)
+    public static void _$process_stringlit_3(String[] strings, long[] ints)
     {
         javolution.io.IntFloatUnion ui = new javolution.io.IntFloatUnion();
 
@@ -132,7 +132,7 @@ public class wait
             FileArrayStore.int_r29--;
             get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strings, ints);
             FileArrayStore.int_r29 += 2;
-            FileArrayStore.int_r12 = ints[FileArrayStore.int_r29];
+            FileArrayStore.int_r12 = (int)ints[FileArrayStore.int_r29];
             FileArrayStore.int_r29++;
 
             // Pushing String Constant onto the stack
@@ -150,7 +150,7 @@ public class wait
             FileArrayStore.int_r29--;
             J2C_STRLIT.J2C_STRLIT(strings, ints);
             FileArrayStore.int_r29++;
-            FileArrayStore.int_r12 = ints[FileArrayStore.int_r29];
+            FileArrayStore.int_r12 = (int)ints[FileArrayStore.int_r29];
             FileArrayStore.int_r29++;
 
         }
@@ -172,7 +172,7 @@ public class wait
             FileArrayStore.int_r29--;
             get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strings, ints);
             FileArrayStore.int_r29 += 2;
-            FileArrayStore.int_r12 = ints[FileArrayStore.int_r29];
+            FileArrayStore.int_r12 = (int)ints[FileArrayStore.int_r29];
             FileArrayStore.int_r29++;
 
             // Pushing String Constant onto the stack
@@ -190,14 +190,14 @@ public class wait
             FileArrayStore.int_r29--;
             J2C_STRLIT.J2C_STRLIT(strings, ints);
             FileArrayStore.int_r29++;
-            FileArrayStore.int_r12 = ints[FileArrayStore.int_r29];
+            FileArrayStore.int_r12 = (int)ints[FileArrayStore.int_r29];
             FileArrayStore.int_r29++;
 
         }
 
     }
 
-    public static void _$handle_vect_globvars_n_stringlit(String[] strings, int[] ints)
+    public static void _$handle_vect_globvars_n_stringlit(String[] strings, long[] ints)
     {
         javolution.io.IntFloatUnion ui = new javolution.io.IntFloatUnion();
 
@@ -218,7 +218,7 @@ public class wait
         }
     }
 
-    public static void _$handle_vect_globvars_n_stringlit_CONT(String[] strings, int[] ints)
+    public static void _$handle_vect_globvars_n_stringlit_CONT(String[] strings, long[] ints)
     {
         javolution.io.IntFloatUnion ui = new javolution.io.IntFloatUnion();
         FileArrayStore.int_r29--;
@@ -233,12 +233,12 @@ public class wait
         FileArrayStore.int_r29--;
         get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr(strings, ints);
         FileArrayStore.int_r29 += 2;
-        FileArrayStore.int_r12 = ints[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)ints[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;
 
     }
 
-    public static void _$pre_C_main(String[] strings, int[] ints)
+    public static void _$pre_C_main(String[] strings, long[] ints)
     {
         javolution.io.IntFloatUnion ui = new javolution.io.IntFloatUnion();
 
@@ -272,28 +272,28 @@ public class wait
 
         // The two arguments for _$C_main are read from the fixed cells 17060 and 17098 of ints,
         // after the literal and global setup above has run.
-        FileArrayStore.int_r28 = ints[17060];
+        FileArrayStore.int_r28 = (int)ints[17060];
         ints[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28;
 
-        FileArrayStore.int_r28 = ints[17098];
+        FileArrayStore.int_r28 = (int)ints[17098];
         ints[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 
         FileArrayStore.int_r29--;
 
         _$C_main._$C_main(strings, ints);
         FileArrayStore.int_r29 += 2;
-        FileArrayStore.int_r12 = ints[FileArrayStore.int_r29];
+        FileArrayStore.int_r12 = (int)ints[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;
 
         // GoBack
         // Resetting Stack pointer to when it was before pushing rh
         // Get back the RH
         FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-        FileArrayStore.int_r30 = ints[FileArrayStore.int_r30 - 1];
+        FileArrayStore.int_r30 = (int)ints[FileArrayStore.int_r30 - 1];
     }
 
     // Waits via J_wait and stores the status from J_get_status at the address passed on the stack
-    public static void wait(String[] strings, int[] ints)
+    public static void wait(String[] strings, long[] ints)
     {
         javolution.io.IntFloatUnion ui = new javolution.io.IntFloatUnion();
 
@@ -314,7 +314,7 @@ public class wait
         // i is the first argument, the address where the status is written. It must be a valid
         // index into ints, or the store below throws ArrayIndexOutOfBoundsException. The decrement
         // above reserves a cell that the reset at return discards.
-        int i = ints[FileArrayStore.int_r30 + 2];
+        int i = (int)ints[FileArrayStore.int_r30 + 2];
 
         // Process Global Vars and String Literals
 
@@ -339,7 +339,7 @@ public class wait
 
         // GoBack
         FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-        FileArrayStore.int_r30 = ints[FileArrayStore.int_r30 - 1];
+        FileArrayStore.int_r30 = (int)ints[FileArrayStore.int_r30 - 1];
 
     }
 
@@ -347,7 +347,7 @@ public class wait
      * This only builds and tears down a frame and triggers the one-time setup. It reads no
      * arguments and leaves int_r2 unchanged.
      */
-    public static void _ampc_Wn33S0_MKSTEMP_$(String[] strings, int[] ints)
+    public static void _ampc_Wn33S0_MKSTEMP_$(String[] strings, long[] ints)
     {
         javolution.io.IntFloatUnion ui = new javolution.io.IntFloatUnion();
 
@@ -372,7 +372,7 @@ public class wait
         // Resetting Stack pointer to when it was before pushing rh
         // Get back the RH
         FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-        FileArrayStore.int_r30 = ints[FileArrayStore.int_r30 - 1];
+        FileArrayStore.int_r30 = (int)ints[FileArrayStore.int_r30 - 1];
 
     }
 }

@@ -1,19 +1,19 @@
 import javolution.io.IntFloatUnion;
 
 public class xassert{
-  public static void _init_global_vars1(String[] aAssemblerArray,int[] aIntegerArray){
+  public static void _init_global_vars1(String[] aAssemblerArray,long[] aIntegerArray){
     IntFloatUnion mIntFloatUnion=new IntFloatUnion();
   }
-  public static void _process_stringlit_0(String[] aAssemblerArray,int[] aIntegerArray){
+  public static void _process_stringlit_0(String[] aAssemblerArray,long[] aIntegerArray){
     IntFloatUnion mIntFloatUnion=new IntFloatUnion();
   }
-  public static void _process_stringlit_1(String[] aAssemblerArray,int[] aIntegerArray){
+  public static void _process_stringlit_1(String[] aAssemblerArray,long[] aIntegerArray){
     IntFloatUnion mIntFloatUnion=new IntFloatUnion();
   }
-  public static void _process_stringlit_2(String[] aAssemblerArray,int[] aIntegerArray){
+  public static void _process_stringlit_2(String[] aAssemblerArray,long[] aIntegerArray){
     IntFloatUnion mIntFloatUnion=new IntFloatUnion();
   }
-  public static void _process_stringlit_3(String[] aAssemblerArray,int[] aIntegerArray){
+  public static void _process_stringlit_3(String[] aAssemblerArray,long[] aIntegerArray){
     IntFloatUnion mIntFloatUnion=new IntFloatUnion();
     // Runs only while cell 5345 is still zero; it registers the suffix text under cell 5344, which
     // _Assert later reads as its second string to print.
@@ -29,7 +29,7 @@ public class xassert{
         FileArrayStore.int_r29--;
         get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(aAssemblerArray,aIntegerArray);
         FileArrayStore.int_r29+=2;
-        FileArrayStore.int_r12=aIntegerArray[FileArrayStore.int_r29];
+        FileArrayStore.int_r12=(int)aIntegerArray[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;
         // The literal's text travels in $ReturnString, not on the stack, so it must be set before
         // J2C_STRLIT runs.
@@ -42,11 +42,11 @@ public class xassert{
         FileArrayStore.int_r29--;
         J2C_STRLIT.J2C_STRLIT(aAssemblerArray,aIntegerArray);
         FileArrayStore.int_r29++;
-        FileArrayStore.int_r12=aIntegerArray[FileArrayStore.int_r29];
+        FileArrayStore.int_r12=(int)aIntegerArray[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;
     }
   }
-  public static void _handle_vect_globvars_n_stringlit(String[] aAssemblerArray,int[] aIntegerArray){
+  public static void _handle_vect_globvars_n_stringlit(String[] aAssemblerArray,long[] aIntegerArray){
     IntFloatUnion mIntFloatUnion=new IntFloatUnion();
     // The flag is set before the work, so setup runs once per array and a nested call returns at
     // once.
@@ -59,7 +59,7 @@ public class xassert{
       _handle_vect_globvars_n_stringlit_CONT(aAssemblerArray,aIntegerArray);
     }
   }
-  public static void _handle_vect_globvars_n_stringlit_CONT(String[] aAssemblerArray,int[] aIntegerArray){
+  public static void _handle_vect_globvars_n_stringlit_CONT(String[] aAssemblerArray,long[] aIntegerArray){
     IntFloatUnion mIntFloatUnion=new IntFloatUnion();
     FileArrayStore.int_r29--;
     aIntegerArray[FileArrayStore.int_r29]=FileArrayStore.int_r12;
@@ -70,11 +70,11 @@ public class xassert{
     FileArrayStore.int_r29--;
     get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr(aAssemblerArray,aIntegerArray);
     FileArrayStore.int_r29+=2;
-    FileArrayStore.int_r12=aIntegerArray[FileArrayStore.int_r29];
+    FileArrayStore.int_r12=(int)aIntegerArray[FileArrayStore.int_r29];
     FileArrayStore.int_r29++;
   }
   /* Writes the message and " -- assertion failed" to the error stream, then aborts. */
-  public static void _Assert(String[] aAssemblerArray,int[] aIntegerArray){
+  public static void _Assert(String[] aAssemblerArray,long[] aIntegerArray){
     // Saves the return register and the old frame pointer; the frame pointer then sits one cell
     // above the saved one, so the first argument is at frame plus 2 and the old frame pointer is
     // reloaded from frame minus 1.
@@ -86,7 +86,7 @@ public class xassert{
     FileArrayStore.int_r30++;
     IntFloatUnion mIntFloatUnion=new IntFloatUnion();
     // The message address is the caller's first argument.
-    int messageAddress=aIntegerArray[FileArrayStore.int_r30+2];
+    int messageAddress=(int)aIntegerArray[FileArrayStore.int_r30+2];
     _handle_vect_globvars_n_stringlit(aAssemblerArray,aIntegerArray);
     FileArrayStore.int_r29--;
     aIntegerArray[FileArrayStore.int_r29]=FileArrayStore.int_r12;
@@ -99,20 +99,20 @@ public class xassert{
     aIntegerArray[FileArrayStore.int_r29]=FileArrayStore.int_r12;
     FileArrayStore.int_r12=FileArrayStore.int_r29-3;
     FileArrayStore.int_r29--;
-    aIntegerArray[FileArrayStore.int_r12+2]=8646;
+    aIntegerArray[FileArrayStore.int_r12+2]=16310;
     FileArrayStore.int_r29--;
     _vector_setup_CHECK._vector_setup_CHECK(aAssemblerArray,aIntegerArray);
     FileArrayStore.int_r29++;
-    FileArrayStore.int_r12=aIntegerArray[FileArrayStore.int_r29];
+    FileArrayStore.int_r12=(int)aIntegerArray[FileArrayStore.int_r29];
     FileArrayStore.int_r29++;
-    // The stream is 16 cells past the base in cell 8646, which _vector_setup_CHECK fills first;
+    // The stream is 16 cells past the base in cell 16310, which _vector_setup_CHECK fills first;
     // both writes use this same stream.
-    int errorStream=aIntegerArray[8646]+16;
+    int errorStream=(int)aIntegerArray[16310]+16;
     aIntegerArray[FileArrayStore.int_r12+3]=errorStream;
     FileArrayStore.int_r29--;
     fputs.fputs(aAssemblerArray,aIntegerArray);
     FileArrayStore.int_r29+=2;
-    FileArrayStore.int_r12=aIntegerArray[FileArrayStore.int_r29];
+    FileArrayStore.int_r12=(int)aIntegerArray[FileArrayStore.int_r29];
     FileArrayStore.int_r29++;
     FileArrayStore.int_r29--;
     aIntegerArray[FileArrayStore.int_r29]=FileArrayStore.int_r12;
@@ -120,14 +120,14 @@ public class xassert{
     FileArrayStore.int_r29-=2;
     // The suffix exists only once the one-time setup has run, so that setup must come before this
     // point.
-    FileArrayStore.int_r28=aIntegerArray[5344];
+    FileArrayStore.int_r28=(int)aIntegerArray[5344];
     aIntegerArray[FileArrayStore.int_r12+2]=FileArrayStore.int_r28;
-    int suffixStream=aIntegerArray[8646]+16;
+    int suffixStream=(int)aIntegerArray[16310]+16;
     aIntegerArray[FileArrayStore.int_r12+3]=suffixStream;
     FileArrayStore.int_r29--;
     fputs.fputs(aAssemblerArray,aIntegerArray);
     FileArrayStore.int_r29+=2;
-    FileArrayStore.int_r12=aIntegerArray[FileArrayStore.int_r29];
+    FileArrayStore.int_r12=(int)aIntegerArray[FileArrayStore.int_r29];
     FileArrayStore.int_r29++;
     FileArrayStore.int_r29--;
     aIntegerArray[FileArrayStore.int_r29]=FileArrayStore.int_r12;
@@ -135,12 +135,12 @@ public class xassert{
     FileArrayStore.int_r29--;
     abort.abort(aAssemblerArray,aIntegerArray);
     // Teardown after abort keeps the stack balanced should abort return.
-    FileArrayStore.int_r12=aIntegerArray[FileArrayStore.int_r29];
+    FileArrayStore.int_r12=(int)aIntegerArray[FileArrayStore.int_r29];
     FileArrayStore.int_r29++;
     FileArrayStore.int_r29=FileArrayStore.int_r30+2;
-    FileArrayStore.int_r30=aIntegerArray[FileArrayStore.int_r30-1];
+    FileArrayStore.int_r30=(int)aIntegerArray[FileArrayStore.int_r30-1];
   }
-  public static void _ampc_a5DvnV_MKSTEMP_$(String[] aAssemblerArray,int[] aIntegerArray){
+  public static void _ampc_a5DvnV_MKSTEMP_$(String[] aAssemblerArray,long[] aIntegerArray){
     FileArrayStore.int_r29--;
     aIntegerArray[FileArrayStore.int_r29]=FileArrayStore.int_r2;
     FileArrayStore.int_r29--;
@@ -151,6 +151,6 @@ public class xassert{
     // Only triggers the one-time setup inside a standard frame.
     _handle_vect_globvars_n_stringlit(aAssemblerArray,aIntegerArray);
     FileArrayStore.int_r29=FileArrayStore.int_r30+2;
-    FileArrayStore.int_r30=aIntegerArray[FileArrayStore.int_r30-1];
+    FileArrayStore.int_r30=(int)aIntegerArray[FileArrayStore.int_r30-1];
   }
 }

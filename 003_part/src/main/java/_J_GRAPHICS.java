@@ -22,7 +22,7 @@ extends JFrame
    * sleep() is static, so each _pause.sleep(...) call pauses the calling thread, never the _pause
    * thread itself.
    */
-  public static      Thread                 _pause         = new Thread();	
+  public static      Thread                 _pause         = _J_pause._pause;	
   public static      _J_GRAPHICS app; 
   
 	public
@@ -309,9 +309,7 @@ extends JFrame
 	void _int_pause(int milli_sec)
 	throws InterruptedException
 	{
-      // Widened to long for sleep(). A negative value makes sleep throw IllegalArgumentException.
-      long x = milli_sec;
-      _pause.sleep(x);
+      _J_pause._int_pause(milli_sec);
 	}
 
 		/**
