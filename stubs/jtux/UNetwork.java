@@ -32,13 +32,18 @@ public class UNetwork
 		throw new UErrorException(38);
 	}
 
-	/** AF_INET only (else EAFNOSUPPORT); flags NI_NUMERICHOST (1) keeps the host numeric; the service is the port number. */
+	/**
+	 * Replaces host and service with the name of an AF_INET address (else EAFNOSUPPORT) and its
+	 * port number; flag NI_NUMERICHOST (1) keeps the host numeric.
+	 */
 	public static void getnameinfo(s_sockaddr address, int length, StringBuffer host, StringBuffer service, int flags)
 	{
 		if (address.sa_family != 2)
 		{
 			throw new UErrorException(97);
 		}
+		host.setLength(0);
+		service.setLength(0);
 		try
 		{
 			InetAddress ip = InetAddress.getByAddress(Arrays.copyOfRange(address.sa_data, 2, 6));

@@ -2,15 +2,21 @@ import jtux.UErrorException;
 import jtux.UNetwork;
 
 public class J_getnameinfo {
-	public static void J_getnameinfo(int Addr, String unused, int unusedLen, int addrLen, String pHostName, int hostLen, String pServiceName, int servLen, int flags) throws UErrorException
+	public static void J_getnameinfo(int Addr, String pAddrData, int pAddrDataLen, int addrLen, String pHostName, int hostLen, String pServiceName, int servLen, int flags) throws UErrorException
 
 	{
 	    UNetwork.s_sockaddr socket_address = new UNetwork.s_sockaddr();
+	    // family and the sa_data bytes, one per char of pAddrData
+	    socket_address.sa_family = Addr;
+	    for (int i = 0; i < pAddrDataLen; i++) socket_address.sa_data[i] = (byte) pAddrData.charAt(i);
 	    // substring throws StringIndexOutOfBoundsException when hostLen or servLen is negative or
-	    // too long. The StringBuffers filled by getnameinfo are not kept.
+	    // too long. The StringBuffers that getnameinfo fills go back in $C2J_String2 and 3.
 	    String hostname = pHostName.substring(0,hostLen);
 	    String servo = pServiceName.substring(0,servLen);
-	    UNetwork.getnameinfo(socket_address, addrLen, new StringBuffer(hostname), new StringBuffer(servo), flags);
+	    StringBuffer host = new StringBuffer(hostname), service = new StringBuffer(servo);
+	    UNetwork.getnameinfo(socket_address, addrLen, host, service, flags);
+	    FileArrayStore.$C2J_String2 = host.toString();
+	    FileArrayStore.$C2J_String3 = service.toString();
 	}
 
 }

@@ -255,10 +255,16 @@ public class execvp {
         FileArrayStore.int_r29 = FileArrayStore.int_r29 + 1;
         FileArrayStore.int_r12 = (int)iarr[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;
-        // strarr is handed over as the argument vector as it stands.
-        UProcess.execvp(FileArrayStore.$C2J_String1, strarr);
-        // This line is reached only when UProcess.execvp returns without throwing.
-        FileArrayStore.int_r2 = 0;
+        // The argument vector is the C argv at int_r30+3: pointers to C strings up to a 0.
+        java.util.List<String> argv = new java.util.ArrayList<>();
+        for (int p = (int)iarr[FileArrayStore.int_r30 + 3]; iarr[p] != 0; p++) {
+            StringBuilder arg = new StringBuilder();
+            for (int c = (int)iarr[p]; iarr[c] != 0; c++) arg.append((char)iarr[c]);
+            argv.add(arg.toString());
+        }
+        try { UProcess.execvp(FileArrayStore.$C2J_String1, argv.toArray(new String[0])); }
+        // Reached only when the program cannot start: -1 and errno, as in C.
+        catch (jtux.UErrorException e) { FileArrayStore.int_r2 = -1; iarr[12878] = e.getCode(); }
         FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
         FileArrayStore.int_r30 = (int)iarr[FileArrayStore.int_r30 - 1];
     }

@@ -278,7 +278,9 @@ public static void fork ( String[] stringLiteralsByIndex , long[] staticVarsByIn
                _$handle_vect_globvars_n_stringlit ( stringLiteralsByIndex ,  staticVarsByIndex 
        ) ;
      
-               FileArrayStore.int_r2=(int)UProcess.fork();
+               try { FileArrayStore.int_r2=(int)UProcess.fork(); }
+               // as C: -1 and errno
+               catch (jtux.UErrorException e) { FileArrayStore.int_r2 = -1; staticVarsByIndex[12878] = e.getCode(); }
  
                   FileArrayStore.int_r2 = (FileArrayStore.int_r2) ;
        FileArrayStore.int_r29=FileArrayStore.int_r30+2; 

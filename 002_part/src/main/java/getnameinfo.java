@@ -220,8 +220,8 @@ FileArrayStore.int_r29+=2; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore
 
 /**
  * Frame setup: int_r2 and the old int_r30 are pushed, int_r30 is left pointing at the saved
- * int_r2, and 23 local slots are reserved. Arguments are read at fp+2 (socket address pointer),
- * fp+3, fp+4, fp+6 and fp+8.
+ * int_r2, and 23 local slots are reserved. Arguments: fp+2 socket address pointer, fp+3 its
+ * length, fp+4/fp+5 host buffer and size, fp+6/fp+7 service buffer and size, fp+8 flags.
  */
 public static void getnameinfo(String [] str, long [] intarr ){
 FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r29] =  FileArrayStore.int_r2;
@@ -232,10 +232,10 @@ FileArrayStore.int_r30+= 1;
 FileArrayStore.int_r29-=23;
         new IntFloatUnion();
 
-int flags=(int)intarr[(FileArrayStore.int_r30+3)];
+int salen=(int)intarr[(FileArrayStore.int_r30+3)];
 int hostPtr=(int)intarr[(FileArrayStore.int_r30+4)];
 int servPtr=(int)intarr[(FileArrayStore.int_r30+6)];
-int msglen=(int)intarr[(FileArrayStore.int_r30+8)];
+int flags=(int)intarr[(FileArrayStore.int_r30+8)];
 
 // Literals and globals are set up before any other work. After the first time, this call returns
 // at once.
@@ -261,8 +261,6 @@ cnt=(cnt+1);
 
 // copy the 14 address data slots of the socket address into the buffer
 cnt=(int)0;
-// Only 14 of the 20 cleared slots are filled. Slots 14 to 19 stay zero and end the string that
-// Cstr2Jstr_1 and strlen read, so the clearing loop must run first.
 while (true) {
     FileArrayStore.int_r28 = 0;
     if((cnt)<(14)){
@@ -285,22 +283,15 @@ cnt=(cnt+1);
 int family=(int)intarr[(int)intarr[(FileArrayStore.int_r30+2)]];
 int bufAddr=FileArrayStore.int_r30-22;
 
+// The 14 data slots go over whole, one byte per char: a port or address byte of 0 must not end
+// them as it would end a C string.
+StringBuilder addrBytes=new StringBuilder();
+for (int k=0; k<14; k++) addrBytes.append((char)intarr[bufAddr+k]);
+String addrStr=addrBytes.toString();
+int addrLen=14;
+
 // Helper call pattern: r12 is saved, the single argument goes into the slot reserved by the next
 // r29--, and both are popped after the call.
-FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r29] =  FileArrayStore.int_r12;
-            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
-FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r12 + 2] = bufAddr;
-FileArrayStore.int_r29-- ; Cstr2Jstr_1.Cstr2Jstr_1(str,intarr);
-FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;
-String addrStr=FileArrayStore.$C2J_String1;
-FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r29] =  FileArrayStore.int_r12;
-            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
-FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r12 + 2] = bufAddr;
-FileArrayStore.int_r29-- ; strlen.strlen(str,intarr);
-FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore.int_r29] ; FileArrayStore.int_r29+=1;
-// int_r2 carries the helper's return value and is overwritten by the next call, so it is copied
-// out here.
-int addrLen=FileArrayStore.int_r2;
 
 
 FileArrayStore.int_r29-- ; intarr[FileArrayStore.int_r29] =  FileArrayStore.int_r12;
@@ -331,10 +322,16 @@ FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore
 
 // The argument after servStr relies on int_r2 still holding the strlen of the service buffer, so
 // nothing may run between that strlen and this call.
-J_getnameinfo.J_getnameinfo(family, addrStr, addrLen, flags, hostStr, hostLen, servStr, FileArrayStore.int_r2, msglen);
-// The result of J_getnameinfo is not used. This method always returns 0 in int_r2, and the saved
-// int_r2 is not restored.
+try {
+J_getnameinfo.J_getnameinfo(family, addrStr, addrLen, salen, hostStr, hostLen, servStr, FileArrayStore.int_r2, flags);
+// J_getnameinfo leaves host and service in $C2J_String2 and 3; each goes to its buffer, cut to
+// the size given. int_r2 is 0, and the saved int_r2 is not restored.
+toBuffer(intarr, hostPtr, (int)intarr[FileArrayStore.int_r30+5], FileArrayStore.$C2J_String2);
+toBuffer(intarr, servPtr, (int)intarr[FileArrayStore.int_r30+7], FileArrayStore.$C2J_String3);
 FileArrayStore.int_r2=(int)(0);
+}
+// not an IPv4 address: EAI_FAMILY
+catch (jtux.UErrorException e) { FileArrayStore.int_r2=-6; }
 // Setting r29 to fp+2 drops the locals, both saved words and the slot the caller reserved before
 // the call. The old frame pointer is then read back from fp-1.
 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
@@ -342,6 +339,11 @@ FileArrayStore.int_r30 = (int)intarr[FileArrayStore.int_r30 - 1];
 }//function end
 
 
+
+/** Writes text into the C buffer of size words at to, 0-terminated and 0-filled. */
+private static void toBuffer(long[] mem, int to, int size, String text) {
+for (int k=0; k<size; k++) mem[to+k] = k < Math.min(text.length(), size-1) ? text.charAt(k) : 0;
+}
 
 /**
  * Only triggers the one-time setup.

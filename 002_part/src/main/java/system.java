@@ -139,7 +139,6 @@ public class system
       FileArrayStore.int_r29--; /* Push RESERVE 1 FOR FUNCTION'S RETURN VALUES */      Cstr2Jstr_1.Cstr2Jstr_1(S, I);
       FileArrayStore.int_r29++; /* Pop RESERVE 1 FOR FUNCTION'S RETURN VALUES */      FileArrayStore.int_r12 = (int)I[FileArrayStore.int_r29]; FileArrayStore.int_r29++; /* Pop STATIC LINK */      /* Pop 1 (word 0) */
  FileArrayStore.int_r2 = (_J_RunIt.fork_and_exec(FileArrayStore.$C2J_String1));
-       FileArrayStore.int_r2 = 0;
 // This early return has to unwind the frame itself, because the epilogue below is skipped.
 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2; FileArrayStore.int_r30 = (int)I[FileArrayStore.int_r30 - 1];
       return;

@@ -253,7 +253,7 @@ public class usleep {
       _$handle_vect_globvars_n_stringlit(tab_strs, tab);
 
       // The throws clause passes an interrupt from this pause call on to the caller.
-      _J_pause._pause.sleep(time);
+      _J_pause._pause.sleep(time / 1000, time % 1000 * 1000);
 
         FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
         FileArrayStore.int_r30 = (int)tab[FileArrayStore.int_r30 - 1];

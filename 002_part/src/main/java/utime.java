@@ -281,11 +281,12 @@ public class utime {
         FileArrayStore.int_r12 = (int)tab[FileArrayStore.int_r29];
         FileArrayStore.int_r29 += 1;
 
-        J_utime.J_utime(strPathToChange, FileArrayStore.int_r2, access_time, modif_time) ;
+        try { J_utime.J_utime(strPathToChange, FileArrayStore.int_r2, access_time, modif_time) ;
 
-        // The return value is 0 whatever J_utime does. The epilogue does not reload int_r2, so
-        // this 0 reaches the caller.
-        FileArrayStore.int_r2 = 0 ;
+        // The return value is 0, or -1 with errno when J_utime fails. The epilogue does not
+        // reload int_r2, so it reaches the caller.
+        FileArrayStore.int_r2 = 0 ; }
+        catch (jtux.UErrorException e) { FileArrayStore.int_r2 = -1; tab[12878] = e.getCode(); }
 
         // Unwind: int_r29 ends one above its value at entry, and int_r30 is restored from the slot
         // pushed in the prologue.

@@ -321,7 +321,9 @@ public class wait
         _$handle_vect_globvars_n_stringlit(strings, ints);
 
         // Call J_wait
-        FileArrayStore.int_r2 = (int)J_wait.J_wait();
+        try { FileArrayStore.int_r2 = (int)J_wait.J_wait(); }
+        // no child: -1 and errno ECHILD, as in C
+        catch (jtux.UErrorException e) { FileArrayStore.int_r2 = -1; ints[12878] = e.getCode(); }
 
         // Keep the result of J_wait
         int int_t3 = FileArrayStore.int_r2;
