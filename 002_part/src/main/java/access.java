@@ -154,8 +154,8 @@ new javolution.io.IntFloatUnion();
 }
 /**
  * The file name is read from data[int_r30+2] and the mode from data[int_r30+3]. The result in
- * int_r2 is 0 if the file could be opened in a way the mode allows, else -1. Modes other than 0,
- * 1, 2 and 4 skip both attempts and give -1.
+ * int_r2 is 0 if the file could be opened for reading or can be written, as the mode allows, else
+ * -1. Modes other than 0, 1, 2 and 4 skip both attempts and give -1.
  */
 public static void access(String[] strings, long[] data) throws IOException
 {
@@ -211,33 +211,22 @@ new javolution.io.IntFloatUnion();
 
                 }		 //if 
         }		 //if 
-        // modes 2, 0 and 1 then try opening for writing
+        // modes 2, 0 and 1 then ask whether the file can be written, which neither creates nor
+        // truncates it
         if (l_i_mode==2 || l_i_mode==0 || l_i_mode==1)
         {
         FileArrayStore.int_r29--;
         data[(FileArrayStore.int_r29)]=FileArrayStore.int_r12;
-        FileArrayStore.int_r12=FileArrayStore.int_r29-4;
-        FileArrayStore.int_r29-=2;
-        data[(FileArrayStore.int_r12+2)]=(long)l_i_file_name;
-        FileArrayStore.int_r28=((int)data[(1360)]);
-        data[(FileArrayStore.int_r12+3)]=(long)FileArrayStore.int_r28;
+        FileArrayStore.int_r12=FileArrayStore.int_r29-3;
         FileArrayStore.int_r29-=1;
-        fopen.fopen(strings,data);
-        FileArrayStore.int_r29+=2;
+        data[(FileArrayStore.int_r12+2)]=(long)l_i_file_name;
+        FileArrayStore.int_r29-=1;
+        Cstr2Jstr_1.Cstr2Jstr_1(strings,data);
+        FileArrayStore.int_r29+=1;
         FileArrayStore.int_r12=((int)data[(FileArrayStore.int_r29)]);
         FileArrayStore.int_r29++;
-        if (FileArrayStore.int_r2!=0)
+        if (new java.io.File(FileArrayStore.$C2J_String1).canWrite())
                 {
-                FileArrayStore.int_r29--;
-                data[(FileArrayStore.int_r29)]=FileArrayStore.int_r12;
-                FileArrayStore.int_r12=FileArrayStore.int_r29-3;
-                FileArrayStore.int_r29-=1;
-                data[(FileArrayStore.int_r12+2)]=(long)FileArrayStore.int_r2;
-                FileArrayStore.int_r29-=1;
-                fclose.fclose(strings,data);
-                FileArrayStore.int_r29+=1;
-                FileArrayStore.int_r12=((int)data[(FileArrayStore.int_r29)]);
-                FileArrayStore.int_r29++;
                 FileArrayStore.int_r2=(int)0;
                 FileArrayStore.int_r29=FileArrayStore.int_r30+2;
                 FileArrayStore.int_r30=((int)data[FileArrayStore.int_r30-1]);
