@@ -118,10 +118,7 @@ public class strspn
 					int t5 = FileArrayStore.int_r28;
 					boolean t2 = (t4 == t5);
 					FileArrayStore.int_r28 = 1;
-					if (!t2)
-						FileArrayStore.int_r28 = 0;
-					FileArrayStore.int_r28 = 1;
-					if (!(FileArrayStore.int_r28 == 0))
+					if (t2)
 						FileArrayStore.int_r28 = 0;
 				}
 				if (FileArrayStore.int_r28 == 0)
