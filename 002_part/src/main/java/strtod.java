@@ -174,7 +174,8 @@ public static void find_endptr ( String mono_Cstr_array[], long _$dynamic_array_
   int endptr = (int)_$dynamic_array_0[FileArrayStore.int_r30 + 3];
   int ctypeTable = (int)_$dynamic_array_0[12828];
  _$handle_vect_globvars_n_stringlit( mono_Cstr_array, _$dynamic_array_0); 
-  _$dynamic_array_0[endptr] = 0;
+  if (endptr != 0)
+    _$dynamic_array_0[endptr] = 0;
   // nptr is kept in the frame slot int_r30 - 3, and every read below goes through that slot.
   FileArrayStore.int_r28 = FileArrayStore.int_r30 - 3 ;
   _$dynamic_array_0[FileArrayStore.int_r28] = nptr;
@@ -205,8 +206,8 @@ public static void find_endptr ( String mono_Cstr_array[], long _$dynamic_array_
     pos++;
   }
   ch = (int)_$dynamic_array_0[(int)_$dynamic_array_0[FileArrayStore.int_r30 - 3] + pos];
-  // Only a leading '-' (45) is taken as a sign here, and a '+' ends the number.
-  if (ch == 45)
+  // A leading '-' (45) or '+' (43) is taken as the sign.
+  if (ch == 45 || ch == 43)
     pos++;
   // integer digits
   while (true) {
@@ -260,8 +261,8 @@ public static void find_endptr ( String mono_Cstr_array[], long _$dynamic_array_
     hasExponent = isExponentMark;
   }
   if (hasExponent != 0) {
-    // The exponent mark is consumed even when no digits follow. For example, "1e" scans to length
-    // 2.
+    // The exponent mark counts only when digits follow: "1e" and "1e+" scan to length 1.
+    int mark = pos;
     pos++;
     ch = (int)_$dynamic_array_0[(int)_$dynamic_array_0[FileArrayStore.int_r30 - 3] + pos];
     int hasSign = ((ch == 43) ? 1 : 0 );
@@ -284,9 +285,13 @@ public static void find_endptr ( String mono_Cstr_array[], long _$dynamic_array_
         FileArrayStore.int_r28 = ((FileArrayStore.int_r28 != 0) ? 1 : 0 );
       }
       if (FileArrayStore.int_r28 == 0) {
+        ch = (int)_$dynamic_array_0[(int)_$dynamic_array_0[FileArrayStore.int_r30 - 3] + pos - 1];
+        if (ch == 43 || ch == 45 || ch == 101 || ch == 69)
+          pos = mark;
         // endptr receives the address just past the last scanned character. For example, "-1.5e3x"
         // at address a gives pos 6 and endptr = a + 6.
-        _$dynamic_array_0[endptr] = (int)_$dynamic_array_0[FileArrayStore.int_r30 - 3] + pos;
+        if (endptr != 0)
+          _$dynamic_array_0[endptr] = (int)_$dynamic_array_0[FileArrayStore.int_r30 - 3] + pos;
         break;
       }
       pos++;
@@ -294,7 +299,8 @@ public static void find_endptr ( String mono_Cstr_array[], long _$dynamic_array_
   } else {
     // Without an exponent, the end is wherever the integer and fraction scans stopped. "12.5"
     // gives pos 4.
-    _$dynamic_array_0[endptr] = (int)_$dynamic_array_0[FileArrayStore.int_r30 - 3] + pos;
+    if (endptr != 0)
+      _$dynamic_array_0[endptr] = (int)_$dynamic_array_0[FileArrayStore.int_r30 - 3] + pos;
   }
   // the length of the scanned number is returned in int_r2
   FileArrayStore.int_r2 = pos;
@@ -370,14 +376,18 @@ public static void strtod ( String mono_Cstr_array[], long _$dynamic_array_0[])
     FileArrayStore.int_r12 = (int)_$dynamic_array_0[FileArrayStore.int_r29];
     FileArrayStore.int_r29 += 1;
     // The result is returned in fp_r34, not int_r2. The endptr slot keeps the address that
-    // find_endptr wrote.
+    // find_endptr wrote. A scan with no digits ("-", ".", blanks) has nothing to convert.
+    try {
     FileArrayStore.fp_r34 = Double.parseDouble( FileArrayStore.$C2J_String1);
     FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
     FileArrayStore.int_r30 = (int)_$dynamic_array_0[FileArrayStore.int_r30 - 1];
     return;
+    } catch (NumberFormatException noDigits) {
+    }
   }
   // nothing to convert
-  _$dynamic_array_0[endptr] = str;
+  if (endptr != 0)
+    _$dynamic_array_0[endptr] = str;
   FileArrayStore.fp_r34 = 0.0 ;
   // Setting int_r29 to int_r30 + 2 drops this frame and the spare slot the caller left. Restoring
   // int_r30 last matters, because the line before still reads through the current int_r30.

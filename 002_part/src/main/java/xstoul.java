@@ -279,6 +279,7 @@ public class xstoul {
 		FileArrayStore.int_r29 -= 9;
 
 		int previous = 0;
+		int dig = 0;
 		int s = (int)mem[FileArrayStore.int_r30 + 2];
 		int endptr = (int)mem[FileArrayStore.int_r30 + 3];
 		int base = (int)mem[FileArrayStore.int_r30 + 4];
@@ -532,6 +533,7 @@ public class xstoul {
 			FileArrayStore.int_r28 = (int)mem[12790];
 			FileArrayStore.int_r28 -= found;
 			FileArrayStore.int_r28 = 0 - FileArrayStore.int_r28;
+			dig = FileArrayStore.int_r28;
 			result = product + FileArrayStore.int_r28;
 			int next = (int)mem[FileArrayStore.int_r30 - 10] + 1;
 			FileArrayStore.int_r28 = FileArrayStore.int_r30 - 10;
@@ -569,14 +571,12 @@ public class xstoul {
 			int overflow = 1;
 			if (positive == 0) { overflow = 0; }
 			if (overflow == 0) {
-				FileArrayStore.int_r28 = (int)mem[FileArrayStore.int_r30 - 10];
-				FileArrayStore.int_r28--;
-				FileArrayStore.int_r28 = (int)mem[FileArrayStore.int_r28];
+				FileArrayStore.int_r28 = dig;
 				FileArrayStore.int_r28 -= result;
 				FileArrayStore.int_r28 = 0 - FileArrayStore.int_r28;
 				// Adding Integer.MIN_VALUE to both sides flips the sign bit, so the signed >= acts
 				// as an unsigned >=. Overflow is set when result, read as unsigned, is below
-				// result minus the last consumed character, i.e. when that subtraction borrows.
+				// result minus the last digit's value, i.e. when that subtraction borrows.
 				int biasedDiff = FileArrayStore.int_r28 + Integer.MIN_VALUE;
 				// unsigned comparison via sign bias
 				int wrapped = 1;
@@ -590,10 +590,8 @@ public class xstoul {
 			int outOfRange = 1;
 			if (overflow == 0) { outOfRange = 0; }
 			if (outOfRange == 0) {
-				FileArrayStore.int_r28 = (int)mem[FileArrayStore.int_r30 - 10];
-				FileArrayStore.int_r28--;
-				FileArrayStore.int_r28 = (int)mem[FileArrayStore.int_r28];
-				// Otherwise the unsigned quotient of (result - last consumed character) by base
+				FileArrayStore.int_r28 = dig;
+				// Otherwise the unsigned quotient of (result - last digit's value) by base
 				// must equal previous. Any other quotient marks the value as out of range.
 				int diff = result - FileArrayStore.int_r28;
 				int divisor = base;
