@@ -198,11 +198,10 @@ public class __IsNan {
             /* _ASSIGN */
             FileArrayStore.int_r28 = FileArrayStore.int_r30-2;
             ////////////////////////////////////////////////////////
-            //store double |double_33| in the integer format at address FileArrayStore.int_r28
-            temp.asDouble.set(double_33);
-            // The pattern goes into the one local slot reserved by the decrement after the
-            // prologue (int_r30-2), and the tests below read it back from there.
-            segment_register[FileArrayStore.int_r28] = temp.asLong.get();
+            //store double |double_33| as float bits at address FileArrayStore.int_r28
+            // The bits of the value as a float (NaN stays NaN) go into the one local slot reserved
+            // by the decrement after the prologue (int_r30-2), and the tests below read them back.
+            segment_register[FileArrayStore.int_r28] = Float.floatToRawIntBits((float) double_33);
         
     
             ////////////////////////////////////////////////////////

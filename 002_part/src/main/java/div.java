@@ -131,7 +131,7 @@ public class div {
 			FileArrayStore.int_r28 *= denom;
 			
 			// rem = numer - quot * denom, so it is zero or has numer's sign. For example, numer =
-			// -7 and denom = 2 give quot -3 and rem -1, and no adjustment follows.
+			// -7 and denom = 2 give quot -3 and rem -1; 7 and -2 give quot -3 and rem 1.
 			int rem = numer - FileArrayStore.int_r28;
 			;
 			 FileArrayStore.int_r28 = FileArrayStore.int_r30;
@@ -139,45 +139,6 @@ public class div {
 			FileArrayStore.int_r28 += 1;
 			_$long_table[FileArrayStore.int_r28] = rem;
 			 ;
-			 int storedQuot = (int)_$long_table[FileArrayStore.int_r30 + -3];
-			int quotNegative = 1;
-			if (storedQuot >= 0) { quotNegative = 0; }
-			int adjust = 1;
-			if (quotNegative == 0) { adjust = 0; }
-			;
-			// adjust only when quot < 0 and rem > 0
-			if (adjust != 0) {
-			 FileArrayStore.int_r28 = FileArrayStore.int_r30;
-			FileArrayStore.int_r28 += -3;
-			FileArrayStore.int_r28 += 1;
-			FileArrayStore.int_r28 = (int)_$long_table[FileArrayStore.int_r28];
-			int storedRem = FileArrayStore.int_r28;
-			int remPositive = 1;
-			if (0 >= storedRem) { remPositive = 0; }
-			FileArrayStore.int_r28 = remPositive;
-			int remPositiveFlag = FileArrayStore.int_r28;
-			FileArrayStore.int_r28 = 1;
-			if (remPositiveFlag == 0) { FileArrayStore.int_r28 = 0; }
-			adjust = FileArrayStore.int_r28;
-			} ;
-			if (adjust != 0) {
-			;
-			 ;
-			
-			// Adding 1 to quot and subtracting denom from rem keeps quot * denom + rem equal to
-			// numer.
-			int adjustedQuot = (int)_$long_table[FileArrayStore.int_r30 + -3] + 1;
-			 FileArrayStore.int_r28 = FileArrayStore.int_r30;
-			FileArrayStore.int_r28 += -3;
-			_$long_table[FileArrayStore.int_r28] = adjustedQuot;
-			 ;
-			int adjustedRem =
-				(int)_$long_table[FileArrayStore.int_r30 + -3 + 1] - denom;
-			 FileArrayStore.int_r28 = FileArrayStore.int_r30;
-			FileArrayStore.int_r28 += -3;
-			FileArrayStore.int_r28 += 1;
-			_$long_table[FileArrayStore.int_r28] = adjustedRem;
-		};
 			;
 			FileArrayStore.int_r28 =  FileArrayStore.int_r30;
 			FileArrayStore.int_r28 += -3;

@@ -122,7 +122,7 @@ long[] global_vars)
     FileArrayStore.int_r30 = FileArrayStore.int_r29;
     FileArrayStore.int_r30 += 1;
 
-    // This reserves 8 slots, r30-9 through r30-2, and the CPU times below are read from the lowest
+    // This reserves 8 slots, r30-9 through r30-2, and the CPU times below are kept in the lowest
     // four of them.
     FileArrayStore.int_r29 -= 8;                                    // room for locals
     int who = 0;
@@ -134,6 +134,17 @@ long[] global_vars)
 
     _$handle_vect_globvars_n_stringlit(string_literals,global_vars);
     int divisor = 60;                                               // clock ticks per second
+    // times(): user and system CPU ticks of this process at r30-9, r30-8; of its children (none
+    // the JVM can see) at r30-7, r30-6
+    java.lang.management.ThreadMXBean threads = java.lang.management.ManagementFactory.getThreadMXBean();
+    long userNanos = 0;
+    for (long id : threads.getAllThreadIds())
+      userNanos += Math.max(0, threads.getThreadUserTime(id));
+    long cpuNanos = ((com.sun.management.OperatingSystemMXBean) java.lang.management.ManagementFactory.getOperatingSystemMXBean()).getProcessCpuTime();
+    global_vars[FileArrayStore.int_r30 - 9] = userNanos * divisor / 1000000000L;
+    global_vars[FileArrayStore.int_r30 - 8] = Math.max(0, cpuNanos - userNanos) * divisor / 1000000000L;
+    global_vars[FileArrayStore.int_r30 - 7] = 0;
+    global_vars[FileArrayStore.int_r30 - 6] = 0;
     int utime ;
     int stime ;
     // This is checked before who, so a zero usage gives EFAULT even when who is also invalid. Each

@@ -273,13 +273,13 @@ public class gmtime
 
     store[FileArrayStore.int_r28] = min;
 
-    //tm.tm_hour = sec / 3600 + 8
+    //tm.tm_hour = sec / 3600
     local_seconds_hour = 3600;
     union.asInt.set(sec);
     l_time = union.asUnsigned.get();
     union.asInt.set(local_seconds_hour);
     l_dayInSecond = union.asUnsigned.get();
-    int hour = (int)(l_time / l_dayInSecond) + 8;
+    int hour = (int)(l_time / l_dayInSecond);
 
     FileArrayStore.int_r28 = tm;
 
