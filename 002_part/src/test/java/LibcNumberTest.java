@@ -107,4 +107,46 @@ class LibcNumberTest
 		assertEquals(0, c.mem[dest] | c.mem[dest + 1]);
 		assertEquals(s, c.mem[end]);
 	}
+	@Test
+	void numbersToTextThroughItoaFtoaDtoaAndIcompute()
+	{
+		int buf = c.words(24);
+		c.call("itoa", -4096, buf);
+		assertEquals("-4096", c.text(buf));
+		c.call("itoa", 0, buf);
+		assertEquals("0", c.text(buf));
+		c.call("reverse", c.str("ab"));
+		int s = c.str("abcde");
+		c.call("reverse", s);
+		assertEquals("edcba", c.text(s));
+		c.call("ftoa", CRuntime.bits(100.0), buf);
+		assertEquals("100.0", c.text(buf));
+		c.call("dtoa", CRuntime.bits(-1e10), buf);
+		assertEquals("-1.0E10", c.text(buf));
+		assertEquals(buf + 4, c.call("icompute._i_compute", 10, 10, buf, 4));
+		assertEquals("0010", c.text(buf).substring(0, 4));
+		assertEquals(buf + 2, c.call("icompute32._i_compute", 255, 16, buf, 1));
+		assertEquals("ff", c.text(buf).substring(0, 2));
+		assertEquals(buf + 1, c.call("icompute._i_compute", 0, 8, buf, 0), "0 still gives one digit");
+	}
+
+	@Test
+	void ecvtAndFcvtRoundAndPlaceTheDecimalPoint()
+	{
+		int decpt = c.words(1);
+		int sign = c.words(1);
+		Object[][] cases = {
+				{"ecvt._ecvt", 123.456, 5, "12346", 3, 0}, {"ecvt._fcvt", 123.456, 1, "1235", 3, 0},
+				{"ecvt._ecvt", -0.00125, 2, "13", -2, 1}, {"ecvt32._ecvt", 9.99, 2, "10", 2, 0},
+				{"ecvt32._fcvt", 9.96, 1, "100", 2, 0}, {"ecvt._ecvt", 0.0, 3, "000", 0, 0},
+				{"ecvt._fcvt", 0.001, 1, "", -2, 0}, {"ecvt._fcvt", 0.6, 0, "1", 1, 0}};
+		for (Object[] k : cases)
+		{
+			int digits = c.call((String) k[0], CRuntime.bits((double) k[1]), (int) k[2], decpt, sign);
+			String what = k[0] + "(" + k[1] + ", " + k[2] + ")";
+			assertEquals(k[3], c.text(digits), what);
+			assertEquals((int) k[4], c.mem[decpt], what);
+			assertEquals((int) k[5], c.mem[sign], what);
+		}
+	}
 }
