@@ -339,7 +339,11 @@ public class _Mbtowc {
 			limit = (int)A[14296];
 			// r11 = 1 means a character was produced and r2 already holds the byte count.
 			if(1 == FileArrayStore.int_r11)
+			{
+				FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+				FileArrayStore.int_r30 = (int) A[FileArrayStore.int_r30 - 1];
 				return;
+			}
 			if(1 == FileArrayStore.int_r2)
 			{
 				FileArrayStore.int_r28 = 1;
@@ -385,7 +389,11 @@ public class _Mbtowc {
 			statePtr = (int)A[FileArrayStore.int_r30 + 5];
 			src = (int)A[FileArrayStore.int_r30 + 3];
 			if(1 == FileArrayStore.int_r11)
+			{
+			   FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+			   FileArrayStore.int_r30 = (int) A[FileArrayStore.int_r30 - 1];
 			   return;
+			}
 			FileArrayStore.int_r29 = FileArrayStore.int_r30;
 			FileArrayStore.int_r29 ++;
 			FileArrayStore.int_r29 ++;

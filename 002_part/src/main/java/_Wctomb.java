@@ -219,13 +219,13 @@ int shift_modifiers = (int)M[(int)M[(int)FileArrayStore.int_r30]-2];
 				// emit a byte
 				if((to_convert & 0x2000)!=0) {
 					FileArrayStore.int_r28 = to_convert & 0xff;
-					// A nonzero low byte emits the whole entry, otherwise the current
-					// shift_modifiers is emitted; writing a zero sets delayed_shift, which ends
+					// A nonzero low byte emits the entry, otherwise the current shift_modifiers,
+					// stored as a char (low 8 bits); writing a zero sets delayed_shift, which ends
 					// the step below.
 					int out = (FileArrayStore.int_r28!=0) ? to_convert : shift_modifiers;
 					FileArrayStore.int_r28 = dest + shift;
 					shift++;
-					M[FileArrayStore.int_r28] = out;
+					M[FileArrayStore.int_r28] = out & 0xff;
 					if((int)M[FileArrayStore.int_r28]==0) {
 						delayed_shift = 1;
 					}
@@ -333,6 +333,8 @@ int wc = cur;
 // r11 = 1 means _$L53 finished, and r2 already holds the byte count to return.
 if(1 == FileArrayStore.int_r11)
  {
+	FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+	FileArrayStore.int_r30 = (int) M[FileArrayStore.int_r30 - 1];
 	return;
  }
 			if(1 == FileArrayStore.int_r2)  {
@@ -410,6 +412,8 @@ new IntFloatUnion();
 		_$L52(M_ST, M);
 
 		if(1 == FileArrayStore.int_r11) {
+			FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+			FileArrayStore.int_r30 = (int) M[FileArrayStore.int_r30 - 1];
 			return;
 		}
 		FileArrayStore.int_r29 = FileArrayStore.int_r30+2;

@@ -2579,13 +2579,13 @@ public class _dummy_AMPC {
 
 	/**
 	 * Gives each library vector its words before _$init_global_vars1/2 write through them: the
-	 * global block and the vectors, as pairs of slot and size in words.
+	 * global block and the vectors, as pairs of slot and size in words; fills the multibyte tables.
 	 */
 	public static void _$handle_vect_globvars_n_stringlit_CONT(String[] s, long[] l)
 	{
 		int[] vectors = {15772, 1000, 16310, 160, 15484, 32, 16778, 129, 17550, 257, 10314, 257,
 				17174, 5, 17730, 5, 13070, 32, 18766, 16, 19852, 16, 11786, 256, 12868, 7, 14688, 12,
-				13934, 24, 17778, 7};
+				13934, 24, 17778, 7, 17538, 16, 11720, 16};
 		for (int i = 0; i < vectors.length; i += 2)
 		{
 			l[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
@@ -2599,6 +2599,18 @@ public class _dummy_AMPC {
 			FileArrayStore.int_r12 = (int) l[FileArrayStore.int_r29];
 			FileArrayStore.int_r29++;
 		}
+		// The multibyte state tables of the "C" locale (xstate's data): one row whose entry for byte
+		// c is 0xE000 + c (take c into the wide char, consume it, emit; next state 0). Row 0 of the
+		// mbtowc (17538) and wctomb (11720) state vectors points at it; MB_CUR_MAX (14296) is 1.
+		int row = FileArrayStore.int_r31;
+		FileArrayStore.int_r31 += 256;
+		for (int c = 0; c < 256; c++)
+		{
+			l[row + c] = 0xE000 + c;
+		}
+		l[(int) l[17538]] = row;
+		l[(int) l[11720]] = row;
+		l[14296] = 1;
 	}
 
 	/**

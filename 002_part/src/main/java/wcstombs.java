@@ -326,6 +326,8 @@ public class wcstombs
 				// _$L75 has already placed the final result in int_r2. That is -1, or the byte
 				// count after a partial copy.
 				if (1 == FileArrayStore.int_r11) {
+					FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+					FileArrayStore.int_r30 = (int) j[FileArrayStore.int_r30 - 1];
 					return;
 				}
 				if (1 == FileArrayStore.int_r2) {

@@ -435,6 +435,8 @@ maxLength = (int) vectprops[14296];
 // A finished step returns at once, and its int_r2 result passes up unchanged to xmbtowc.
 if (1 == FileArrayStore.int_r11)
 {
+FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+FileArrayStore.int_r30 = (int) vectprops[FileArrayStore.int_r30 - 1];
 return;
 }
 if (1 == FileArrayStore.int_r2)
@@ -504,6 +506,8 @@ int restoredStatePtr = (int) vectprops[FileArrayStore.int_r30 + 5];
 int restoredSrc = (int) vectprops[FileArrayStore.int_r30 + 3];
 if (1 == FileArrayStore.int_r11)
 {
+FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+FileArrayStore.int_r30 = (int) vectprops[FileArrayStore.int_r30 - 1];
 return;
 }
 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;

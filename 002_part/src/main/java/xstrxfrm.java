@@ -508,6 +508,8 @@ public class xstrxfrm {
                                                           // The step finished the output, and r2 already holds
                                                           // the count it set.
                                                           if (1 == FileArrayStore.int_r11) {
+                    FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+                    FileArrayStore.int_r30 = (int) mem[FileArrayStore.int_r30 - 1];
                     return;
                 }
                                                           if (1 == FileArrayStore.int_r2) {

@@ -241,7 +241,7 @@ public class xwctomb {
 				FileArrayStore.int_r28 = s_1;
 				FileArrayStore.int_r28 += c_1;
 				c_1++;
-				mem[FileArrayStore.int_r28] = v_1;
+				mem[FileArrayStore.int_r28] = v_1 & 0xff; // stored as a char
 				// A stored zero ends the conversion. c has already been counted, so the zero is
 				// included in the result.
 				if ((((int)mem[FileArrayStore.int_r28]))==0)
@@ -360,6 +360,8 @@ public class xwctomb {
 			idx_2 = (int)mem[FileArrayStore.int_r30-2]; 
 			if (1 == FileArrayStore.int_r11)
 			{
+				FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+				FileArrayStore.int_r30 = (int) mem[FileArrayStore.int_r30 - 1];
 				return;
 			}
 			if (1 == FileArrayStore.int_r2)
@@ -434,6 +436,8 @@ public class xwctomb {
 			s_ = (int)mem[FileArrayStore.int_r30+2]; 
 			if (1 == FileArrayStore.int_r11)
 			{
+				FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+				FileArrayStore.int_r30 = (int) mem[FileArrayStore.int_r30 - 1];
 				return;
 			}
 			FileArrayStore.int_r29 = FileArrayStore.int_r30+2;
