@@ -112,4 +112,20 @@ class LibcStringTest
 		assertEquals(-1, c.call("toupper", -1));
 		assertEquals(-1, c.call("tolower", -1));
 	}
+	@Test
+	void bsearchCallsTheComparatorByItsNumber()
+	{
+		int strcmp = java.util.Arrays.asList(_pointable_funcs.FUNCTIONS).indexOf("strcmp") + 1;
+		int base = c.str("ant\0bee\0cat\0dog\0eel");
+		for (String key : new String[] {"ant", "bee", "cat", "dog", "eel"})
+		{
+			assertEquals(c.text(c.call("bsearch", c.str(key), base, 5, 4, strcmp)), key);
+		}
+		assertEquals(base + 8, c.call("bsearch", c.str("cat"), base, 5, 4, strcmp));
+		assertEquals(0, c.call("bsearch", c.str("cow"), base, 5, 4, strcmp));
+		assertEquals(0, c.call("bsearch", c.str("ant"), base, 0, 4, strcmp));
+		RuntimeException thrown = org.junit.jupiter.api.Assertions.assertThrows(RuntimeException.class,
+				() -> c.call("bsearch", c.str("cat"), base, 5, 4, 999));
+		assertEquals(IllegalArgumentException.class, thrown.getCause().getClass());
+	}
 }
