@@ -1,6 +1,6 @@
 /**
- * C memchr: the address of the first of the n words at r30+2 (n at r30+4) that equals the
- * character at r30+3 as an unsigned char, in int_r2; 0 when none does.
+ * C memchr: the address of the first of the n words at r30+2 (n at r30+4) that equals, as a
+ * byte, the character at r30+3, in int_r2; 0 when none does.
  */
 public class memchr
 {
@@ -15,7 +15,7 @@ public class memchr
 		FileArrayStore.int_r2 = 0;
 		for (int i = 0; i < n; i++)
 		{
-			if (mem[s + i] == c)
+			if ((mem[s + i] & 0xFF) == c)
 			{
 				FileArrayStore.int_r2 = s + i;
 				break;
