@@ -2,7 +2,7 @@
  * Stand-in for SysCallsLib, the JNI library that getenv, getpid, chdir, chmod, stat and unlink load
  * (not in the repo). Each native makes the real POSIX call. _unix_stat writes the 11 stat words
  * as hex to ._transit_stat_buf.txt in the working directory (zeros on failure), where stat.java
- * reads them back. The Maven build compiles it with gcc into target/native/libSysCallsLib.so.
+ * reads them back. The Maven build compiles it with gcc into target/libSysCallsLib.so.
  */
 #include <jni.h>
 #include <stdio.h>
