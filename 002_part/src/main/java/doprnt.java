@@ -1,3 +1,6 @@
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.math.RoundingMode;
 import java.util.Locale;
 
 /**
@@ -180,22 +183,29 @@ public class doprnt
 			String word = Double.isNaN(value) ? "nan" : "inf";
 			return Character.isUpperCase(conversion) ? word.toUpperCase(Locale.ROOT) : word;
 		}
-		if (conversion == 'g' || conversion == 'G')
+		char style = Character.toLowerCase(conversion);
+		String body;
+		if (style == 'f')
 		{
-			int p = precision == 0 ? 1 : precision;
-			String e = String.format(Locale.ROOT, "%." + (p - 1) + "e", value);
-			int exponent = Integer.parseInt(e.substring(e.indexOf('e') + 1));
-			String body = exponent < p && exponent >= -4
-					? String.format(Locale.ROOT, "%." + (p - 1 - exponent) + "f", value) : e;
-			if (!alternate && body.contains("."))
+			body = new BigDecimal(value).setScale(precision, RoundingMode.HALF_EVEN).toPlainString() + (alternate && precision == 0 ? "." : "");
+		}
+		else
+		{
+			// the digits are rounded from the exact binary value, half to even, as C does
+			int p = style == 'g' ? Math.max(precision, 1) : precision + 1;
+			BigDecimal rounded = new BigDecimal(value).round(new MathContext(p, RoundingMode.HALF_EVEN));
+			int exponent = value == 0 ? 0 : rounded.precision() - rounded.scale() - 1;
+			String digits = (value == 0 ? "0" : rounded.unscaledValue().toString()) + "0".repeat(p);
+			body = style == 'g' && exponent < p && exponent >= -4 ? real(value, 'f', alternate, p - 1 - exponent)
+					: digits.charAt(0) + (p > 1 || alternate ? "." : "") + digits.substring(1, p)
+							+ String.format(Locale.ROOT, "e%c%02d", exponent < 0 ? '-' : '+', Math.abs(exponent));
+			if (style == 'g' && !alternate && body.contains("."))
 			{
 				int e_at = body.indexOf('e') < 0 ? body.length() : body.indexOf('e');
 				String mantissa = body.substring(0, e_at).replaceAll("0+$", "").replaceAll("\\.$", "");
 				body = mantissa + body.substring(e_at);
 			}
-			return conversion == 'G' ? body.toUpperCase(Locale.ROOT) : body;
 		}
-		String body = String.format(Locale.ROOT, "%" + (alternate ? "#" : "") + "." + precision + conversion, value);
-		return body;
+		return Character.isUpperCase(conversion) ? body.toUpperCase(Locale.ROOT) : body;
 	}
 }

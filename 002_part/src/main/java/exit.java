@@ -227,37 +227,9 @@ public class exit {
         }
 
 
-        // Only statuses 0 to 5 stop the JVM through Runtime.exit. Any other status falls through
-        // to the epilogue, and exit returns to its caller.
-        if ((status_to_exit_with == 0) || (status_to_exit_with == 1) || (status_to_exit_with == 2) || (status_to_exit_with == 3) || (status_to_exit_with == 4) || (status_to_exit_with == 5)) {
-            switch (status_to_exit_with) {
-                case 0:
-                    FileArrayStore.currentRuntime = Runtime.getRuntime();
-                    FileArrayStore.currentRuntime.exit(0);
-                    break;
-                case 1:
-                    FileArrayStore.currentRuntime = Runtime.getRuntime();
-                    FileArrayStore.currentRuntime.exit(1);
-                    break;
-                case 2:
-                    FileArrayStore.currentRuntime = Runtime.getRuntime();
-                    FileArrayStore.currentRuntime.exit(2);
-                    break;
-                case 3:
-                    FileArrayStore.currentRuntime = Runtime.getRuntime();
-                    FileArrayStore.currentRuntime.exit(3);
-                    break;
-                case 4:
-                    FileArrayStore.currentRuntime = Runtime.getRuntime();
-                    FileArrayStore.currentRuntime.exit(4);
-                    break;
-                case 5:
-                    FileArrayStore.currentRuntime = Runtime.getRuntime();
-                    FileArrayStore.currentRuntime.exit(5);
-                    break;
-            }
-        }
-
+        // Every status stops the JVM through Runtime.exit, after the streams were closed above.
+        FileArrayStore.currentRuntime = Runtime.getRuntime();
+        FileArrayStore.currentRuntime.exit(status_to_exit_with);
         FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
         FileArrayStore.int_r30 = (int) l[FileArrayStore.int_r30 - 1];
     }

@@ -146,10 +146,10 @@ public class realloc {
 		FileArrayStore.int_r29 -= 3;
 		dataMem[FileArrayStore.int_r12+2] = newPtr;
 		dataMem[FileArrayStore.int_r12+3] = newX;
-		// The copy length is the header word at x-1, read after realloc increased it. A header of
-		// 9 becomes 10, so 10 words are copied.
+		// The copy length is what the old block holds: its header word at x-1 counts 2-word units,
+		// the header included, so a header of 5 gives 8 words.
 		FileArrayStore.int_r28 = (int)  dataMem[(int)dataMem[FileArrayStore.int_r30] - 2];
-		FileArrayStore.int_r28 = (int)  dataMem[FileArrayStore.int_r28];
+		FileArrayStore.int_r28 = ((int)  dataMem[FileArrayStore.int_r28] - 1) * 2;
 		dataMem[FileArrayStore.int_r12+4] = FileArrayStore.int_r28;
 		dataMem[(int)dataMem[FileArrayStore.int_r30]+2] = newX;	
 		dataMem[(int)dataMem[FileArrayStore.int_r30]+3] = newXSize;
@@ -205,16 +205,17 @@ public class realloc {
 		FileArrayStore.int_r29-=2;
 		int size = (int) dataMem[(int)dataMem[FileArrayStore.int_r30]+3];	//size
 		int ret = (int) dataMem[(int)dataMem[FileArrayStore.int_r30]+2];
-		//size rounded to the alignment (an alignment of 1 leaves it unchanged)
-		int alignedSize = size + 0 & ~0;
-		int tail = ret + alignedSize;
-		// Example: with ret = 100, size = 8 and a header of 10, tail is 108. dataMem[108] becomes
-		// 10 - 1 - 8 = 1, the header at 99 becomes 8, and free gets 110.
-		int max = (int) dataMem[(int)dataMem[(int)dataMem[FileArrayStore.int_r30]-2]] - 1 - alignedSize;	//max
-		FileArrayStore.int_r28 = tail;
+		//size in words of the kept block, its 2-word header included, as malloc counts it
+		int alignedSize = 2 * ((size + 1) / 2 + 1);
+		int tail = ret - 2 + alignedSize;
+		// Example: with ret = 100, size = 8 and a header of 10 units, the kept block is 5 units
+		// and tail is 108. The tail block's size at 109 becomes 10 - 5 = 5, the header at 99
+		// becomes 5, and free gets 110.
+		int max = (int) dataMem[(int)dataMem[(int)dataMem[FileArrayStore.int_r30]-2]] - alignedSize / 2;	//max
+		FileArrayStore.int_r28 = tail + 1;
 		dataMem[FileArrayStore.int_r28] = max; //new max
 		FileArrayStore.int_r28 = (int) dataMem[(int)dataMem[FileArrayStore.int_r30]-2];
-		dataMem[FileArrayStore.int_r28] = alignedSize;
+		dataMem[FileArrayStore.int_r28] = alignedSize / 2;
 
 		FileArrayStore.int_r29--;
 		dataMem[FileArrayStore.int_r29] = FileArrayStore.int_r12;
@@ -282,15 +283,12 @@ public class realloc {
 			FileArrayStore.int_r30 = (int) dataMem[FileArrayStore.int_r30-1];
 			return;
 		}
+		// The header word at x-1 is free's block size in 2-word units, the header included, so the
+		// block holds (units - 1) * 2 words.
 		int max = x - 1;
-		// The header word at x-1 is increased by one in place, and both comparisons below use the
-		// increased value.
-		int newMax = (int) dataMem[max] + 1;
-		FileArrayStore.int_r28 = max;
-		dataMem[FileArrayStore.int_r28] = newMax;
 		// Adding Integer.MIN_VALUE to both sides flips the sign bit, so the signed < compares them
-		// as unsigned. A newSize of -1 counts as 4294967295 here, not as less than the header.
-		int max1 = ((int) dataMem[max]) + Integer.MIN_VALUE;
+		// as unsigned. A newSize of -1 counts as 4294967295 here, not as less than the block.
+		int max1 = ((int) dataMem[max] - 1) * 2 + Integer.MIN_VALUE;
 		int size = newSize + Integer.MIN_VALUE;
 		test = max1 < size ? 1 : 0;
 		if(test != 0) {
@@ -307,24 +305,27 @@ public class realloc {
 			int max3 = (int) dataMem[FileArrayStore.int_r30-2];
 			int size3 = (int) dataMem[FileArrayStore.int_r30+3];
 			int x3 = (int) dataMem[FileArrayStore.int_r30+2];
-			// Every return path of the helpers sets int_r11 to 1, so realloc returns right away.
-			// The epilogue at the end runs only when int_r11 is not 1.
+			// Every return path of the helpers sets int_r11 to 1, so realloc ends its frame and
+			// returns right away.
 			if(1 == FileArrayStore.int_r11) {
+				FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+				FileArrayStore.int_r30 = (int) dataMem[FileArrayStore.int_r30-1];
 				return;
 			}
 		} else {
 			int curMax = (int) dataMem[max];
-			FileArrayStore.int_r28 = newSize + 1;
-			FileArrayStore.int_r28++;
-			// A split needs the header to be at least newSize + 2. With a header of 10, newSize 9
-			// keeps x (10 < 11), while newSize 8 splits (10 is not below 10).
+			FileArrayStore.int_r28 = (newSize + 1) / 2 + 1;
+			FileArrayStore.int_r28 += 2;
+			// A split needs the header to be at least the units of newSize + 2, so that the rest
+			// holds a header and a word. With a header of 10 units, newSize 15 (9 units) keeps x
+			// (10 < 11), while newSize 14 (8 units) splits (10 is not below 10).
 			int minSplit = FileArrayStore.int_r28 + Integer.MIN_VALUE;
 
 			test = curMax + Integer.MIN_VALUE < minSplit ? 1 : 0;
 			//if there is no room to split off the rest of the area, keep x as it is
 			//else shrink the area and free the rest
 			if(test != 0) {
-				// x is returned as it is, and its header keeps the increased value.
+				// x is returned as it is, with its header unchanged.
 				FileArrayStore.int_r2 = x;
 				FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
 				FileArrayStore.int_r30 = (int) dataMem[FileArrayStore.int_r30-1];
@@ -342,6 +343,8 @@ public class realloc {
 			int size4 = (int) dataMem[FileArrayStore.int_r30+3];
 			int x4 = (int) dataMem[FileArrayStore.int_r30+2];
 			if(1 == FileArrayStore.int_r11) {
+				FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+				FileArrayStore.int_r30 = (int) dataMem[FileArrayStore.int_r30-1];
 				return;
 			}
 
