@@ -428,7 +428,7 @@ _$L16(data_string, init_bytes);
                  FileArrayStore.int_r12 = (int) init_bytes[FileArrayStore.int_r29];
                  FileArrayStore.int_r29++;
 
-                 // Only the reader path checks int_r2 after its constructor call. A nonzero value
+                 // int_r2 of the constructor call is checked: a nonzero value
                  // yields the id, and zero yields -1.
                  if (FileArrayStore.int_r2 != 0)
                    {
@@ -459,8 +459,15 @@ _$L16(data_string, init_bytes);
                  FileArrayStore.int_r29++;
                  FileArrayStore.int_r12 = (int) init_bytes[FileArrayStore.int_r29];
                  FileArrayStore.int_r29++;
-                 // The writer and reader-writer paths do not check int_r2. They fall through and
-                 // return the id.
+                 // The writer and reader-writer paths, like the reader path, give -1 when the
+                 // file cannot be opened, and else break out to return the id.
+                 if (FileArrayStore.int_r2 == 0)
+                   {
+                      FileArrayStore.int_r2 = -1;
+                      FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+                      FileArrayStore.int_r30 = (int) init_bytes[FileArrayStore.int_r30 - 1];
+                      return;
+                   }
                  break;
               case 2:
                  FileArrayStore.int_r29--;
@@ -475,6 +482,13 @@ _$L16(data_string, init_bytes);
                  FileArrayStore.int_r29++;
                  FileArrayStore.int_r12 = (int) init_bytes[FileArrayStore.int_r29];
                  FileArrayStore.int_r29++;
+                 if (FileArrayStore.int_r2 == 0)
+                   {
+                      FileArrayStore.int_r2 = -1;
+                      FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+                      FileArrayStore.int_r30 = (int) init_bytes[FileArrayStore.int_r30 - 1];
+                      return;
+                   }
                  break;
               default:
                  FileArrayStore.int_r2 = -1;

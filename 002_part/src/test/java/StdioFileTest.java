@@ -47,6 +47,37 @@ class StdioFileTest
 		String missing = dir.resolve("missing.txt").toString();
 		assertEquals(0, c.call("fopen", c.str(missing), c.str("r")));
 		assertEquals(-1, c.call("open", c.str(missing), 0, -1));
+		assertEquals(-1, c.call("creat", c.str(dir.resolve("no/such/dir").toString()), 0, -1));
+		assertEquals(0, c.call("fopen", c.str(missing), c.str("x")), "an unknown mode gives NULL");
+	}
+
+	@Test
+	void fopenModesReadWriteAndAppendWithoutEmptyingTheFile() throws Exception
+	{
+		CRuntime c = new CRuntime();
+		Path path = dir.resolve("modes.txt");
+		Files.writeString(path, "abc");
+		int name = c.str(path.toString());
+		int fp = c.call("fopen", name, c.str("r+"));
+		assertEquals('a', c.call("fgetc", fp));
+		assertEquals(0, c.call("fclose", fp));
+		fp = c.call("fopen", name, c.str("a"));
+		c.call("fputs", c.str("de"), fp);
+		assertEquals(0, c.call("fclose", fp));
+		assertEquals("abcde", Files.readString(path));
+	}
+
+	@Test
+	void pathsOfAThousandCharactersOrMoreReachJava()
+	{
+		CRuntime c = new CRuntime();
+		String longText = "p".repeat(1500);
+		for (int n = 1; n <= 4; n++)
+		{
+			c.call("Cstr2Jstr_" + n, c.str(longText));
+		}
+		assertEquals(java.util.List.of(longText, longText, longText, longText), java.util.List.of(FileArrayStore.$C2J_String1,
+				FileArrayStore.$C2J_String2, FileArrayStore.$C2J_String3, FileArrayStore.$C2J_String4));
 	}
 
 	@Test
