@@ -25,9 +25,9 @@ public class fopen
 		FileArrayStore.int_r29++;
 		int mode = (int) mem[FileArrayStore.int_r30 + 3];
 		boolean both = false;
-		for (int i = mode + 1; mem[i] != 0; i++)
+		for (int i = mode; mem[i] != 0; i++)
 		{
-			both |= mem[i] == '+' || mem[i] == 'w';
+			both |= i > mode && (mem[i] == '+' || mem[i] == 'w');
 		}
 		int m = mem[mode] == 'r' ? (both ? 2 : 0) : mem[mode] == 'w' ? 1 : mem[mode] == 'a' ? 2 : -1;
 		int fp = 0;

@@ -10,7 +10,7 @@ public class make_new_FileReaderWriter
 		mem[--FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		mem[--FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29 + 1;
-		FileArrayStore.int_r2 = make_new_FileWriter.open((int) mem[FileArrayStore.int_r30 + 2], false);
+		FileArrayStore.int_r2 = make_new_FileWriter.openFile((int) mem[FileArrayStore.int_r30 + 2], false);
 		FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
 		FileArrayStore.int_r30 = (int) mem[FileArrayStore.int_r30 - 1];
 	}

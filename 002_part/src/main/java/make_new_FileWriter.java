@@ -4,7 +4,7 @@ import java.io.RandomAccessFile;
 /**
  * Opens the file that make_new_File named for descriptor fd (r30+2) for reading and writing,
  * emptied, as FileArrayStore.acc2jvm_File<fd>. int_r2 is 1, or 0 when it cannot be opened.
- * open(fd) opens it the same way without emptying it.
+ * openFile(fd, false) opens it the same way without emptying it.
  */
 public class make_new_FileWriter
 {
@@ -13,13 +13,13 @@ public class make_new_FileWriter
 		mem[--FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		mem[--FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29 + 1;
-		FileArrayStore.int_r2 = open((int) mem[FileArrayStore.int_r30 + 2], true);
+		FileArrayStore.int_r2 = openFile((int) mem[FileArrayStore.int_r30 + 2], true);
 		FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
 		FileArrayStore.int_r30 = (int) mem[FileArrayStore.int_r30 - 1];
 	}
 
 	/** Opens Global_File<fd> "rw" into acc2jvm_File<fd>, emptied when empty is set; 1 or 0. */
-	static int open(int fd, boolean empty)
+	static int openFile(int fd, boolean empty)
 	{
 		try
 		{
