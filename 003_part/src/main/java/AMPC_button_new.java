@@ -197,6 +197,7 @@ public class AMPC_button_new {
     
     // Allocates a button record at the address given by the first argument and creates the Java button
     // from the C string label; returns -2 for a null address, -1 on allocation failure, 1 on success, 0 otherwise.
+    @lombok.SneakyThrows
     public static void AMPC_button_new(final String[] $Str, final long[] $Mem) {
         final IntFloatUnion ifu = new IntFloatUnion();
         FileArrayStore.int_r29--;

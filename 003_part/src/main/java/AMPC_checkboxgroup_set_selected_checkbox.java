@@ -217,7 +217,7 @@ public static void _$pre_C_main(String[] argv, long[] mem)
 }
 /*      params: ID_checkboxgroup, ID_checkbox
  */
-public static void AMPC_checkboxgroup_set_selected_checkboxgroup (String[] argv, long[] mem)
+public static void AMPC_checkboxgroup_set_selected_checkbox (String[] argv, long[] mem)
 {
     // Both arguments are addresses of cells whose first cell holds an ID, as in the block
     // AMPC_checkboxgroup_new fills. Result in int_r2: -2 if either address is 0, 1 only when
@@ -259,7 +259,7 @@ public static void AMPC_checkboxgroup_set_selected_checkboxgroup (String[] argv,
     FileArrayStore.int_r28 = checkbox;
     FileArrayStore.int_r28 = (int)mem[FileArrayStore.int_r28];
     int chID = FileArrayStore.int_r28;
-    FileArrayStore.int_r2 = _J_CheckboxGroup._J_CheckboxGroup_SetCurrent(chbID, chID);
+    FileArrayStore.int_r2 = _J_CheckboxGroup._J_CheckboxGroup_SetCurrent(chID, chbID);
     // Any other result, including other positive values, is reported as 0.
     if (FileArrayStore.int_r2 == 1) 
     {

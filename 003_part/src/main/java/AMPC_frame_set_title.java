@@ -211,6 +211,7 @@ FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2 ;
  * handle and slot frameAddr+4 the title buffer. Returns -2 for a zero frameAddr, 1 when the buffer
  * slot is nonzero after the copy, otherwise 0.
  */
+@lombok.SneakyThrows
 public static void AMPC_frame_set_title(String[] S_FilArrSt1, long[] Data1)
 {
    IntFloatUnion s0 = new IntFloatUnion() ;

@@ -36,6 +36,10 @@ public class Java_Interface extends accException {
         obj.Window_SetBackgroundColor(ID, color);
     }
 
+    public static void SetBackgroundColor(int ID, int color) throws accException {
+        Window_SetBackgroundColor(ID, color);
+    }
+
     public static void Window_SetLayout(int ID, int layout) throws accException {
         obj.Window_SetLayout(ID, layout);
     }

@@ -95,9 +95,9 @@ public class _AMPC_core_graphics extends JPanel {
     _Gr.fillRoundRect(x, y, width, height, arcWidth, arcHeight);
   }
 
-  public static void _fill3DRect_(int x, int y, int width, int height, boolean raised, int red, int green, int blue)  {
+  public static void _fill3DRect_(int x, int y, int width, int height, int raised, int red, int green, int blue)  {
     _Gr.setColor(new Color(red, green, blue));
-    _Gr.fill3DRect(x, y, width, height, raised);
+    _Gr.fill3DRect(x, y, width, height, raised != 0);
   }
 
   public static void _drawOval_(int x, int y, int width, int height, int red, int green, int blue)  {

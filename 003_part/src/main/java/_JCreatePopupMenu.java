@@ -30,7 +30,7 @@ public class _JCreatePopupMenu extends JFrame {
     ItemHandler handler = new ItemHandler();
     items = new JRadioButtonMenuItem[menu_items.length];  
     
-    for (int count = 0; count < menu_items.length - 1; count++) {
+    for (int count = 0; count < menu_items.length; count++) {
       items[count] = new JRadioButtonMenuItem(menu_items[count]);
       popupMenu.add(items[count]);
       group.add(items[count]);

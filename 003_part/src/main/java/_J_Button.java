@@ -163,7 +163,7 @@ public static String _J_Button_GetLabel(int button_id)
 
 	if (button_label != null)
 	{
-		return _J_ButtonObject.button.getLabel();
+		return button_label.button.getLabel();
 	}
 	else
 	{

@@ -9,8 +9,8 @@ public class _J_ButtonObject
 {
 
 int object_id;
-static Button button;
-static boolean event_active;
+Button button;
+boolean event_active;
 
 _J_ButtonObject()
 {

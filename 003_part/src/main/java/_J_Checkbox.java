@@ -95,7 +95,7 @@ public static int _J_Checkbox_GetState(int checkboxLabel_id)
 
 	if ( checkbox_label != null)
 	{
-		if ( _J_CheckboxObject.checkbox.getState() == true)
+		if ( checkbox_label.checkbox.getState() == true)
 		{
 			return 1;
 		}
@@ -121,11 +121,11 @@ public static int _J_Checkbox_SetState(int checkboxLabel_id, int bool)
 	{
 		if ( bool == 1)
 		{
-			_J_CheckboxObject.checkbox.setState(true);
+			checkbox_label.checkbox.setState(true);
 		}
 		else
 		{
-			_J_CheckboxObject.checkbox.setState(false);
+			checkbox_label.checkbox.setState(false);
 		}
 		return 1;
 	}
@@ -218,67 +218,67 @@ public static int _J_Checkbox_SetBackground(int checkbox_id, int color)
 	{
 		case 0: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setBackground(Color.black);
+							checkbox.checkbox.setBackground(Color.black);
 							return 1;
 						}                 
 		case 1: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setBackground(Color.blue);
+							checkbox.checkbox.setBackground(Color.blue);
 							return 1;
 						}
 		case 2: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setBackground(Color.cyan);
+							checkbox.checkbox.setBackground(Color.cyan);
 							return 1;
 						}
 		case 3: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setBackground(Color.darkGray);
+							checkbox.checkbox.setBackground(Color.darkGray);
 							return 1;
 						}
 		case 4: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setBackground(Color.gray);
+							checkbox.checkbox.setBackground(Color.gray);
 							return 1;
 						}
 		case 5: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setBackground(Color.green);
+							checkbox.checkbox.setBackground(Color.green);
 							return 1;
 						}
 		case 6: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setBackground(Color.lightGray);
+							checkbox.checkbox.setBackground(Color.lightGray);
 							return 1;
 						}
 		case 7: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setBackground(Color.magenta);
+							checkbox.checkbox.setBackground(Color.magenta);
 							return 1;
 						}
 		case 8: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setBackground(Color.orange);
+							checkbox.checkbox.setBackground(Color.orange);
 							return 1;
 						}
 		case 9: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setBackground(Color.pink);
+							checkbox.checkbox.setBackground(Color.pink);
 							return 1;
 						}
 		case 10:        if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setBackground(Color.red);
+							checkbox.checkbox.setBackground(Color.red);
 							return 1;
 						}
 		case 11:if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setBackground(Color.white);
+							checkbox.checkbox.setBackground(Color.white);
 							return 1;
 						}
 		case 12:        if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setBackground(Color.yellow);
+							checkbox.checkbox.setBackground(Color.yellow);
 							return 1;
 						}
 		default:        return -1;
@@ -297,67 +297,67 @@ public static int _J_Checkbox_SetForeground(int checkbox_id, int color)
 	{
 		case 0: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setForeground(Color.black);
+							checkbox.checkbox.setForeground(Color.black);
 							return 1;
 						}                 
 		case 1: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setForeground(Color.blue);
+							checkbox.checkbox.setForeground(Color.blue);
 							return 1;
 						}
 		case 2: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setForeground(Color.cyan);
+							checkbox.checkbox.setForeground(Color.cyan);
 							return 1;
 						}
 		case 3: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setForeground(Color.darkGray);
+							checkbox.checkbox.setForeground(Color.darkGray);
 							return 1;
 						}
 		case 4: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setForeground(Color.gray);
+							checkbox.checkbox.setForeground(Color.gray);
 							return 1;
 						}
 		case 5: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setForeground(Color.green);
+							checkbox.checkbox.setForeground(Color.green);
 							return 1;
 						}
 		case 6: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setForeground(Color.lightGray);
+							checkbox.checkbox.setForeground(Color.lightGray);
 							return 1;
 						}
 		case 7: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setForeground(Color.magenta);
+							checkbox.checkbox.setForeground(Color.magenta);
 							return 1;
 						}
 		case 8: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setForeground(Color.orange);
+							checkbox.checkbox.setForeground(Color.orange);
 							return 1;
 						}
 		case 9: if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setForeground(Color.pink);
+							checkbox.checkbox.setForeground(Color.pink);
 							return 1;
 						}
 		case 10:        if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setForeground(Color.red);
+							checkbox.checkbox.setForeground(Color.red);
 							return 1;
 						}
 		case 11:if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setForeground(Color.white);
+							checkbox.checkbox.setForeground(Color.white);
 							return 1;
 						}
 		case 12:        if (checkbox != null)
 						{
-							_J_CheckboxObject.checkbox.setForeground(Color.yellow);
+							checkbox.checkbox.setForeground(Color.yellow);
 							return 1;
 						}
 		default:        return -1;
@@ -405,11 +405,11 @@ public static int _J_Checkbox_SetEnabled(int checkbox_id, int bool)
 	{
 		if (bool == 1)
 		{
-			_J_CheckboxObject.checkbox.setEnabled(true);
+			checkbox.checkbox.setEnabled(true);
 		}
 		else
 		{
-			_J_CheckboxObject.checkbox.setEnabled(false);
+			checkbox.checkbox.setEnabled(false);
 		}
 		return 1;
 	}
@@ -433,7 +433,7 @@ public static int _J_Checkbox_SetCheckboxGroup(int checkbox_id, int checkboxgrou
 		CheckboxGroup group = _J_CheckboxGroup.GetCheckboxGroupObject_(checkboxgroup_id);
 		if (group != null)
 		{
-			_J_CheckboxObject.checkbox.setCheckboxGroup(group);
+			checkbox.checkbox.setCheckboxGroup(group);
 		}
 		return 1;
 

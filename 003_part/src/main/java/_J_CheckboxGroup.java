@@ -90,7 +90,7 @@ public static int _J_CheckboxGroup_SetCurrent(int checkbox_id, int checkboxgroup
 		_J_CheckboxObject checkbox_object = (_J_CheckboxObject) _J_Checkbox.GetCheckboxObject(checkbox_id);
 		if (checkbox_object != null)
 		{
-			_J_CheckboxGroupObject.checkboxgroup.setSelectedCheckbox(_J_CheckboxObject.checkbox);
+			checkbox_label.checkboxgroup.setSelectedCheckbox(checkbox_object.checkbox);
 		}
 		
 	return 1;

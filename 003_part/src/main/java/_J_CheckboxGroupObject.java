@@ -7,8 +7,8 @@ public class _J_CheckboxGroupObject
 {
 
 int object_id;
-static CheckboxGroup checkboxgroup;
-static boolean event_active;
+CheckboxGroup checkboxgroup;
+boolean event_active;
 
 _J_CheckboxGroupObject()
 {

@@ -6,8 +6,8 @@ public class _J_CheckboxObject
 {
 
 int object_id;
-static Checkbox checkbox;
-static boolean event_active;
+Checkbox checkbox;
+boolean event_active;
 
 _J_CheckboxObject()
 {

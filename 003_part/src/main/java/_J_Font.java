@@ -44,7 +44,7 @@ public class _J_Font
 			obj = _J_FontObjectList.GetElement( n );
 			if( ((_J_FontObject)obj).object_id == identifier ) {
 				search_status = 1;
-				Font font = _J_FontObject.font;
+				Font font = ((_J_FontObject) obj).font;
 				return font;
 			}
 		}
@@ -52,7 +52,7 @@ public class _J_Font
 		if( search_status == 1 ) {
 			//typecast
 			_J_FontObject line_obj = (_J_FontObject)obj;
-			Font font = _J_FontObject.font;
+			Font font = line_obj.font;
 			return font;
 		}
 		else {

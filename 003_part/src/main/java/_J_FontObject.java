@@ -6,9 +6,9 @@ public class _J_FontObject {
 	//ID of the font object
 	int object_id;
 	//font
-	static Font font;
+	Font font;
 	//font event
-	static boolean event_active;
+	boolean event_active;
 	
 	//constructor
 	_J_FontObject(String font_name, int font_style, int font_size) {

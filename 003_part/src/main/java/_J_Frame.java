@@ -94,7 +94,7 @@ public class _J_Frame
 			obj = _J_FrameObjectList.GetElement( n );
 			if( ((_J_FrameObject)obj).object_id == identifier ) {
 				search_status = 1;
-				Frame frame = _J_FrameObject.frame;
+				Frame frame = ((_J_FrameObject) obj).frame;
 				return frame;
 			}
 		}
@@ -102,7 +102,7 @@ public class _J_Frame
 		if( search_status == 1 ) {
 			//typecast
 			_J_FrameObject frame_obj = (_J_FrameObject)obj;
-			Frame frame = _J_FrameObject.frame;
+			Frame frame = frame_obj.frame;
 			return frame;
 		}
 		else {

@@ -13,8 +13,8 @@ class _J_Label
   public static int  _J_Label(String LabelString, int Alignment)
   {
     _J_LabelObject  Label_J = new _J_LabelObject();
-    _J_LabelObject.label.setAlignment(Alignment);
-    _J_LabelObject.label.setText(LabelString);
+    Label_J.label.setAlignment(Alignment);
+    Label_J.label.setText(LabelString);
     Label_J.object_id = _J_LabelObjectList.AddElement(Label_J);
     return Label_J.object_id;
   }  
@@ -39,7 +39,7 @@ class _J_Label
 			if(Label_J.object_id == Id)
       {
         found = true;
-        label = _J_LabelObject.label;
+        label = Label_J.label;
       }
 			i  +=  1;
 		}
@@ -47,7 +47,7 @@ class _J_Label
     if (found == true)
     {
       _J_LabelObject  L_J = (_J_LabelObject ) LC_obj;
-      label = _J_LabelObject.label;
+      label = L_J.label;
       return label;
     }
     else
@@ -94,7 +94,7 @@ class _J_Label
 			return -1;
 		else
     {
-      _J_LabelObject.label.setText(Text);
+      Label_J.label.setText(Text);
 			return 1;
     }
 	}
@@ -172,79 +172,79 @@ class _J_Label
     {  
       case  0 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setBackground(Color.black);
+									Label_J.label.setBackground(Color.black);
                 else 
 									return -1;
                 break;
       case  1 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setBackground(Color.blue);
+									Label_J.label.setBackground(Color.blue);
                 else 
 									return -1;
                 break;
       case  2 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setBackground(Color.cyan);
+									Label_J.label.setBackground(Color.cyan);
                 else 
 									return -1;
                 break; 
       case  3 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setBackground(Color.darkGray);
+									Label_J.label.setBackground(Color.darkGray);
                 else 
 									return -1;
                 break;
       case  4 :
                 if(Label_J != null)  
-									_J_LabelObject.label.setBackground(Color.gray); 
+									Label_J.label.setBackground(Color.gray); 
 								else 
 									return -1;
                 break;
       case  5 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setBackground(Color.green);
+									Label_J.label.setBackground(Color.green);
                 else
 									return -1;
                 break; 
       case  6 :
                 if(Label_J != null)  
-									_J_LabelObject.label.setBackground(Color.lightGray);
+									Label_J.label.setBackground(Color.lightGray);
                 else 
 									return -1;
                 break; 
       case  7 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setBackground(Color.magenta);
+									Label_J.label.setBackground(Color.magenta);
                 else 
 									return -1;
                 break; 
       case  8 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setBackground(Color.orange); 
+									Label_J.label.setBackground(Color.orange); 
                 else 
 									return -1;
                 break;
       case  9 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setBackground(Color.pink);
+									Label_J.label.setBackground(Color.pink);
                 else 
 									return -1;
                 break; 
       case  10 :
                 if(Label_J != null)  
-									_J_LabelObject.label.setBackground(Color.red);
+									Label_J.label.setBackground(Color.red);
                 else 
 									return -1;
                 break; 
       case  11 :
                 if(Label_J != null)
-									_J_LabelObject.label.setBackground(Color.white);
+									Label_J.label.setBackground(Color.white);
                 else 
 									return -1;
                 break; 
       case  12 :
                 if(Label_J != null)
-									_J_LabelObject.label.setBackground(Color.yellow);
+									Label_J.label.setBackground(Color.yellow);
                 else 
 									return -1;
                 break;                                          
@@ -268,79 +268,79 @@ class _J_Label
     {  
       case  0 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setForeground(Color.black);
+									Label_J.label.setForeground(Color.black);
                 else 
 									return -1;
                 break;
       case  1 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setForeground(Color.blue);
+									Label_J.label.setForeground(Color.blue);
                 else 
 									return -1;
                 break;
       case  2 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setForeground(Color.cyan);
+									Label_J.label.setForeground(Color.cyan);
                 else 
 									return -1;
                 break; 
       case  3 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setForeground(Color.darkGray);
+									Label_J.label.setForeground(Color.darkGray);
                 else 
 									return -1;
                 break;
       case  4 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setForeground(Color.gray); 
+									Label_J.label.setForeground(Color.gray); 
 								else 
 									return -1;
                 break;
       case  5 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setForeground(Color.green);
+									Label_J.label.setForeground(Color.green);
                 else
 									return -1;
                 break; 
       case  6 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setForeground(Color.lightGray);
+									Label_J.label.setForeground(Color.lightGray);
                 else 
 									return -1;
                 break; 
       case  7 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setForeground(Color.magenta);
+									Label_J.label.setForeground(Color.magenta);
                 else 
 									return -1;
                 break; 
       case  8 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setForeground(Color.orange); 
+									Label_J.label.setForeground(Color.orange); 
                 else 
 									return -1;
                 break;
       case  9 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setForeground(Color.pink);
+									Label_J.label.setForeground(Color.pink);
                 else 
 									return -1;
                 break; 
       case  10 :
                 if(Label_J != null) 
-									_J_LabelObject.label.setForeground(Color.red);
+									Label_J.label.setForeground(Color.red);
                 else 
 									return -1;
                 break; 
       case  11 :
                 if(Label_J != null)
-									_J_LabelObject.label.setForeground(Color.white);
+									Label_J.label.setForeground(Color.white);
                 else 
 									return -1;
                 break; 
       case  12 :
                 if(Label_J != null)
-									_J_LabelObject.label.setForeground(Color.yellow);
+									Label_J.label.setForeground(Color.yellow);
                 else 
 									return -1;
                 break;                                          

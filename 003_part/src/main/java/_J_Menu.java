@@ -13,7 +13,7 @@ class _J_Menu
 	int  _J_Menu( String label_ ) 
 	{
 		_J_MenuObject  Menu_J = new _J_MenuObject();
-		_J_MenuObject.menu.setLabel(label_);		
+		Menu_J.menu.setLabel(label_);		
 		
 		Menu_J.object_id  =  _J_MenuObjectList.AddElement(Menu_J);
 		return Menu_J.object_id;
@@ -40,7 +40,7 @@ class _J_Menu
 			if(Menu_J.object_id == Id)
       {
         found = true;
-        menu = _J_MenuObject.menu;
+        menu = Menu_J.menu;
       }
 			i  +=  1;
 		}
@@ -48,7 +48,7 @@ class _J_Menu
     if (found == true)
     {
       _J_MenuObject  M_J = (_J_MenuObject ) M_obj;
-      menu = _J_MenuObject.menu;
+      menu = M_J.menu;
       return menu;
     }
     else
@@ -67,7 +67,7 @@ class _J_Menu
 			MenuItem menu_item = _J_Menuitem.GetMenuitemObject_(MenuItemId);
 			if(menu_item != null)
 			{				
-				_J_MenuObject.menu.add(menu_item);	
+				Menu_J.menu.add(menu_item);	
 				return 1;
 			}			
 			return -1;

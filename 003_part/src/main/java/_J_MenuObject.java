@@ -4,8 +4,8 @@ public
 class _J_MenuObject
 {
 	int  object_id;
-	 static  boolean  event_active;
-	 static  Menu    menu;
+	 boolean  event_active;
+	 Menu    menu;
 	_J_MenuObject()
 	{
 		menu  =  new Menu();

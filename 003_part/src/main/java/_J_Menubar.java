@@ -39,7 +39,7 @@ class _J_Menubar
 			if(Menubar_J.object_id == Id)
       {
         found = true;
-        menubar  = _J_MenubarObject.menubar;
+        menubar  = Menubar_J.menubar;
       }
 			i  +=  1;
 		}
@@ -47,7 +47,7 @@ class _J_Menubar
     if (found == true)
     {
       _J_MenubarObject  MB_J = (_J_MenubarObject ) mb_obj;
-      menubar = _J_MenubarObject.menubar;
+      menubar = MB_J.menubar;
       return menubar;
     }
     else
@@ -66,7 +66,7 @@ class _J_Menubar
 		{
 			Menu menu;
 			menu = _J_Menu.GetMenuObject_(MenuId);
-			_J_MenubarObject.menubar.add(menu);	
+			Menubar_J.menubar.add(menu);	
 			return 1;
 		}
 		return -1;

@@ -7,8 +7,8 @@ class _J_MenubarObject
 implements ItemListener
 {
 	int       object_id;
-  static    MenuBar   menubar;
-	static  boolean   event_active;
+  MenuBar   menubar;
+	boolean   event_active;
   
   _J_MenubarObject()
 	{

@@ -46,7 +46,7 @@ public class _J_Menuitem
          if ( ((_J_MenuitemObject )obj).object_id == object_id)
          {
             found = 1;
-            return(_J_MenuitemObject.menuitem);
+            return(((_J_MenuitemObject) obj).menuitem);
          }
       }
 

@@ -9,9 +9,9 @@ public class _J_MenuitemObject implements ActionListener
 {
    //--Attribute--
    int object_id;
-   static MenuItem menuitem;
+   MenuItem menuitem;
    String actionCmd = "";
-   static boolean event_active;
+   boolean event_active;
 
    //--Method--
    _J_MenuitemObject()

@@ -74,14 +74,14 @@ public class _J_Textfield
          if ( ((_J_TextfieldObject )obj).object_id == object_id)
          {
             found = 1;
-            return(_J_TextfieldObject.textfield);
+            return(((_J_TextfieldObject) obj).textfield);
          }
       }
 
       //return object of textfield
       if(found == 1)
       {
-         return(_J_TextfieldObject.textfield);
+         return(((_J_TextfieldObject) obj).textfield);
       }
       else
       {
@@ -114,7 +114,7 @@ public class _J_Textfield
 
       if(textfieldobj != null)
       {
-         _J_TextfieldObject.textfield.setText(text);
+         textfieldobj.textfield.setText(text);
          return(1);
       }
       else
@@ -135,11 +135,11 @@ public class _J_Textfield
          // Only 1 enables editing; any other value, e.g. 0 or 2, makes the field read-only.
          if(state == 1)
          {
-            _J_TextfieldObject.textfield.setEditable(true);
+            textfieldobj.textfield.setEditable(true);
          }
          else
          {
-            _J_TextfieldObject.textfield.setEditable(false);
+            textfieldobj.textfield.setEditable(false);
          }
          return(1);
       }
@@ -158,7 +158,7 @@ public class _J_Textfield
 
       if(textfieldobj != null)
       {
-         return(_J_TextfieldObject.textfield.getText());
+         return(textfieldobj.textfield.getText());
       }
       else
       {
@@ -176,7 +176,7 @@ public class _J_Textfield
 
       if(textfieldobj != null)
       {
-         return(_J_TextfieldObject.textfield.getColumns());
+         return(textfieldobj.textfield.getColumns());
       }
       else
       {
@@ -199,7 +199,7 @@ public class _J_Textfield
       {
          // Only the first character is used, e.g. "*#" sets '*'; an empty string throws
          // ArrayIndexOutOfBoundsException.
-         _J_TextfieldObject.textfield.setEchoChar(charStr[0]);
+         textfieldobj.textfield.setEchoChar(charStr[0]);
          return(1);
       }
       else
@@ -221,7 +221,7 @@ public class _J_Textfield
       {
          // A field without an echo char gives character 0, so the result is a one-character string
          // holding it.
-         charChar[0] = _J_TextfieldObject.textfield.getEchoChar();
+         charChar[0] = textfieldobj.textfield.getEchoChar();
       }
       
       return(new String(charChar));
@@ -236,7 +236,7 @@ public class _J_Textfield
 
       if(textfieldobj != null)
       {
-         boolean result = _J_TextfieldObject.textfield.isEditable();
+         boolean result = textfieldobj.textfield.isEditable();
 
          // The boolean is mapped to 1 or 0, keeping -1 for an unknown id, so callers test for
          // exactly 1.
@@ -264,7 +264,7 @@ public class _J_Textfield
 
       if(textfieldobj != null)
       {
-         boolean result = _J_TextfieldObject.textfield.echoCharIsSet();
+         boolean result = textfieldobj.textfield.echoCharIsSet();
 
          // 1 means an echo char is set, 0 means none; -1 still marks an unknown id.
          if (result == true)
@@ -320,7 +320,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setBackground(Color.black);
+            textfieldobj.textfield.setBackground(Color.black);
             return(1);
          }
          break;
@@ -329,7 +329,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setBackground(Color.blue);
+            textfieldobj.textfield.setBackground(Color.blue);
             return(1);
          }
          break;
@@ -338,7 +338,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setBackground(Color.cyan);
+            textfieldobj.textfield.setBackground(Color.cyan);
             return(1);
          }
          break;
@@ -347,7 +347,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setBackground(Color.darkGray);
+            textfieldobj.textfield.setBackground(Color.darkGray);
             return(1);
          }
          break;
@@ -356,7 +356,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setBackground(Color.gray);
+            textfieldobj.textfield.setBackground(Color.gray);
             return(1);
          }
          break;
@@ -365,7 +365,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setBackground(Color.green);
+            textfieldobj.textfield.setBackground(Color.green);
             return(1);
          }
          break;
@@ -374,7 +374,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setBackground(Color.lightGray);
+            textfieldobj.textfield.setBackground(Color.lightGray);
             return(1);
          }
          break;
@@ -383,7 +383,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setBackground(Color.magenta);
+            textfieldobj.textfield.setBackground(Color.magenta);
             return(1);
          }
          break;
@@ -392,7 +392,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setBackground(Color.orange);
+            textfieldobj.textfield.setBackground(Color.orange);
             return(1);
          }
          break;
@@ -401,7 +401,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setBackground(Color.pink);
+            textfieldobj.textfield.setBackground(Color.pink);
             return(1);
          }
          break;
@@ -410,7 +410,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setBackground(Color.red);
+            textfieldobj.textfield.setBackground(Color.red);
             return(1);
          }
          break;
@@ -419,7 +419,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setBackground(Color.white);
+            textfieldobj.textfield.setBackground(Color.white);
             return(1);
          }
          break;
@@ -428,7 +428,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setBackground(Color.yellow);
+            textfieldobj.textfield.setBackground(Color.yellow);
             return(1);
          }
          break;
@@ -455,7 +455,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setForeground(Color.black);
+            textfieldobj.textfield.setForeground(Color.black);
             return(1);
          }
          break;
@@ -464,7 +464,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setForeground(Color.blue);
+            textfieldobj.textfield.setForeground(Color.blue);
             return(1);
          }
          break;
@@ -473,7 +473,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setForeground(Color.cyan);
+            textfieldobj.textfield.setForeground(Color.cyan);
             return(1);
          }
          break;
@@ -482,7 +482,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setForeground(Color.darkGray);
+            textfieldobj.textfield.setForeground(Color.darkGray);
             return(1);
          }
          break;
@@ -491,7 +491,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setForeground(Color.gray);
+            textfieldobj.textfield.setForeground(Color.gray);
             return(1);
          }
          break;
@@ -500,7 +500,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setForeground(Color.green);
+            textfieldobj.textfield.setForeground(Color.green);
             return(1);
          }
          break;
@@ -509,7 +509,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setForeground(Color.lightGray);
+            textfieldobj.textfield.setForeground(Color.lightGray);
             return(1);
          }
          break;
@@ -518,7 +518,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setForeground(Color.magenta);
+            textfieldobj.textfield.setForeground(Color.magenta);
             return(1);
          }
          break;
@@ -527,7 +527,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setForeground(Color.orange);
+            textfieldobj.textfield.setForeground(Color.orange);
             return(1);
          }
          break;
@@ -536,7 +536,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setForeground(Color.pink);
+            textfieldobj.textfield.setForeground(Color.pink);
             return(1);
          }
          break;
@@ -545,7 +545,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setForeground(Color.red);
+            textfieldobj.textfield.setForeground(Color.red);
             return(1);
          }
          break;
@@ -554,7 +554,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setForeground(Color.white);
+            textfieldobj.textfield.setForeground(Color.white);
             return(1);
          }
          break;
@@ -563,7 +563,7 @@ public class _J_Textfield
       {
          if(textfieldobj != null)
          {
-            _J_TextfieldObject.textfield.setForeground(Color.yellow);
+            textfieldobj.textfield.setForeground(Color.yellow);
             return(1);
          }
          break;
@@ -586,7 +586,7 @@ public class _J_Textfield
       if(textfieldobj != null)
       {
          // x is the width and y the height, in pixels.
-         _J_TextfieldObject.textfield.setSize(x,y);
+         textfieldobj.textfield.setSize(x,y);
          return(1);
       }
       else
@@ -604,7 +604,7 @@ public class _J_Textfield
       if(textfieldobj != null)
       {
          // The coordinates are relative to the parent container.
-         _J_TextfieldObject.textfield.setLocation(x,y);
+         textfieldobj.textfield.setLocation(x,y);
          return(1);
       }
       else
@@ -622,7 +622,7 @@ public class _J_Textfield
 
       if(textfieldobj != null)
       {
-         _J_TextfieldObject.textfield.setColumns(columns);
+         textfieldobj.textfield.setColumns(columns);
          return(1);
       }
       else
@@ -640,7 +640,7 @@ public class _J_Textfield
 
       if(textfieldobj != null)
       {
-         _J_TextfieldObject.textfield.selectAll();
+         textfieldobj.textfield.selectAll();
          return(1);
       }
       else

@@ -12,8 +12,8 @@ public class _J_TextfieldObject implements ItemListener
 {
    //--Attribute--
    int object_id;
-   static TextField textfield;
-   static boolean event_active;
+   TextField textfield;
+   boolean event_active;
 
    //--Method--
    _J_TextfieldObject(int columns)

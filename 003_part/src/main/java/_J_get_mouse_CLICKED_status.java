@@ -3,7 +3,7 @@ import javax.swing.JFrame;
 public class _J_get_mouse_CLICKED_status extends JFrame
 {
 
-   public static int _J_get_mouse_CLICKED_status() throws InterruptedException
+   public static int _J_get_mouse_CLICKED_status()
    //--------------------------------------------------------------------
    {
       // Reading does not reset it; _J_clear_mouse_CLICKED_status sets it to 0.

@@ -690,7 +690,7 @@ public void BoxLayout_createGlue(int iBoxlayoutID, int iOrientation)throws accEx
 		_UI_Component Comp;
 		Comp = (_UI_Component) GetContainerObject(iContainerID);
 		_JCreateTextField Ptr = new _JCreateTextField(iTextFieldID, iContainerID, nColumn, nEditableStyle, Comp);
-		
+		Ptr.txtField.addActionListener(new TextFieldHandler(iTextFieldID, Ptr.txtField));
 		TextFieldList.saveTextFieldByIndex(Ptr);
 	}	
 	
@@ -703,8 +703,6 @@ public void BoxLayout_createGlue(int iBoxlayoutID, int iOrientation)throws accEx
 			Comp.txtField.setEditable(true);
 		else
 			Comp.txtField.setEditable(false);
-		// Every call also replaces the field's current text with a fixed value.
-		Comp.txtField.setText("HELLO");
 	}
 	
 	public void SetTextField_Text(int iTextFieldID, String Text) throws accException
@@ -934,13 +932,13 @@ public void BoxLayout_createGlue(int iBoxlayoutID, int iOrientation)throws accEx
 		switch(Layout)
 		{
 			case 1:
-				Comp.setLayout(new FlowLayout());
+				Comp.panel.setLayout(new FlowLayout());
 				break;
 			case 2:
-				Comp.setLayout(new BorderLayout());
+				Comp.panel.setLayout(new BorderLayout());
 				break;
 			case 4:
-				Comp.setLayout(new GridBagLayout());
+				Comp.panel.setLayout(new GridBagLayout());
 				break;
 		};
 	}

@@ -230,6 +230,7 @@ public class _create_combobox {
       // CreateCombobox.
       int parentPtr = ((int)C2J_IntTable[(int)(FileArrayStore.int_r30+3)]);
       _$handle_vect_globvars_n_stringlit(C2J_StrTable, C2J_IntTable);
+      C2J_IntTable[FileArrayStore.int_r30 - 1004] = 0; // local string buffer starts empty
 
       // The first argument (r30+2) points to a record holding the item count at offset 7, the id
       // at offset 0 and the item pointers from offset 10.

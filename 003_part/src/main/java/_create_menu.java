@@ -229,6 +229,7 @@ public class _create_menu {
    * Both arguments are addresses into longArr. The words they point to become the first two
    * CreateMenu arguments, and word 7 of the first becomes the last.
    */
+  @lombok.SneakyThrows
   public static void _create_menu(final String[] _$strs, final long[] longArr) {
     try {
 

@@ -222,6 +222,7 @@ public class _create_menubar {
    * Both arguments are addresses into longArr, and their words are the two CreateMenuBar
    * arguments. No string is converted, so no call frame is built before the Java call.
    */
+  @lombok.SneakyThrows
   public static void _create_menubar(final String[] _$strs, final long[] longArr) {
     try {
 

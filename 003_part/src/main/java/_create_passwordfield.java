@@ -169,6 +169,7 @@ public class _create_passwordfield {
 		FileArrayStore.int_r29=FileArrayStore.int_r30+2;
 		FileArrayStore.int_r30=(int)__vars[FileArrayStore.int_r30-1];
 	}
+	@lombok.SneakyThrows
 	public static void _create_passwordfield(String __strings[],long __vars[]) {
 		new IntFloatUnion();
 		FileArrayStore.int_r29--;

@@ -175,6 +175,7 @@ public class _create_popupMenu {
 		FileArrayStore.int_r29=FileArrayStore.int_r30+2;
 		FileArrayStore.int_r30=(int)__vars[FileArrayStore.int_r30-1];
 	}
+	@lombok.SneakyThrows
 	public static void _create_popupMenu(String __strings[],long __vars[]) {
 		new IntFloatUnion();
 		FileArrayStore.int_r29--;
@@ -189,6 +190,7 @@ FileArrayStore.int_r29-=1003;
 		// Read before setup. Setup returns with r29 and r12 where they were.
 		int lastArgAddr=(int)__vars[FileArrayStore.int_r30+3];
 		_$handle_vect_globvars_n_stringlit(__strings,__vars);
+		__vars[FileArrayStore.int_r30-1004]=0; // local string buffer starts empty
 		// The first argument points at a record. Slot +7 holds the index of the last item, and the
 		// item pointers start at slot +10.
 		int lastItem=(int)__vars[((int)__vars[FileArrayStore.int_r30+2])+7];

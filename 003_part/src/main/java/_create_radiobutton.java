@@ -234,6 +234,7 @@ public class _create_radiobutton {
      * Reads the Interface pointer, ID and ButtonState pointer from the caller's argument words,
      * then creates the button through Java_Interface.CreateRadioButton.
      */
+    @lombok.SneakyThrows
     public static void _create_radiobutton(String r0[]/*stack*/, long r1[]/*intmem*/) {
 
         try {

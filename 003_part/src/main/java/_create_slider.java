@@ -267,6 +267,7 @@ public class _create_slider {
      * Reads six argument words from int_r30 + 2 through + 7 in the caller's order, then creates
      * the slider through Java_Interface.CreateSlider.
      */
+    @lombok.SneakyThrows
     public static void _create_slider(String r0[]/*stack*/, long r1[]/*intmem*/) {
 
         try {

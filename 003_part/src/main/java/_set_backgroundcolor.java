@@ -146,6 +146,7 @@ public class _set_backgroundcolor {
   /**
    * Takes one argument at int_r30+2: the address where the color value is stored.
    */
+  @lombok.SneakyThrows
   public static void _set_backgroundcolor(String[] arguments, long[] stack ) {
     new IntFloatUnion();
     FileArrayStore.int_r29--; stack[FileArrayStore.int_r29] = FileArrayStore.int_r2; FileArrayStore.int_r29--; stack[FileArrayStore.int_r29] = FileArrayStore.int_r30; FileArrayStore.int_r30 = FileArrayStore.int_r29; FileArrayStore.int_r30++;
