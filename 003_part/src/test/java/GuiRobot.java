@@ -1,0 +1,87 @@
+import java.awt.Component;
+import java.awt.Point;
+import java.awt.Robot;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.util.function.BooleanSupplier;
+
+/** Test helper: real mouse clicks and keys through java.awt.Robot on the (virtual) display. */
+final class GuiRobot
+{
+	static final Robot robot = create();
+
+	private static Robot create()
+	{
+		try
+		{
+			Robot robot = new Robot();
+			robot.setAutoDelay(20);
+			return robot;
+		}
+		catch (java.awt.AWTException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Waits up to 5 s for condition; true if it came. */
+	static boolean waitFor(BooleanSupplier condition)
+	{
+		long end = System.currentTimeMillis() + 5000;
+		while (!condition.getAsBoolean())
+		{
+			if (System.currentTimeMillis() > end)
+			{
+				return false;
+			}
+			robot.delay(50);
+		}
+		return true;
+	}
+
+	/** Left click on the centre of a showing component. */
+	static void click(Component c)
+	{
+		waitFor(c::isShowing);
+		robot.waitForIdle();
+		Point p = c.getLocationOnScreen();
+		click(p.x + c.getWidth() / 2, p.y + c.getHeight() / 2, InputEvent.BUTTON1_DOWN_MASK);
+	}
+
+	static void click(int x, int y, int buttons)
+	{
+		robot.mouseMove(x, y);
+		robot.mousePress(buttons);
+		robot.mouseRelease(buttons);
+		robot.waitForIdle();
+	}
+
+	/** Types letters, digits and spaces, then the given extra keys (e.g. VK_ENTER). */
+	static void type(String text, int... keys)
+	{
+		for (char ch : text.toCharArray())
+		{
+			boolean upper = Character.isUpperCase(ch);
+			if (upper)
+			{
+				robot.keyPress(KeyEvent.VK_SHIFT);
+			}
+			key(KeyEvent.getExtendedKeyCodeForChar(ch));
+			if (upper)
+			{
+				robot.keyRelease(KeyEvent.VK_SHIFT);
+			}
+		}
+		for (int k : keys)
+		{
+			key(k);
+		}
+		robot.waitForIdle();
+	}
+
+	static void key(int code)
+	{
+		robot.keyPress(code);
+		robot.keyRelease(code);
+	}
+}
