@@ -24,6 +24,55 @@ final class GuiRobot
 		}
 	}
 
+	private static int nextId = 1000;
+
+	/** A new id for a Swing record: the Swing lookups find the first object with an id. */
+	static int id()
+	{
+		return nextId++;
+	}
+
+	/** The first component under root of the given type whose text (if any) is text. */
+	static <T extends Component> T find(Component root, Class<T> type, String text)
+	{
+		if (type.isInstance(root) && (text == null || text.equals(textOf(root))))
+		{
+			return type.cast(root);
+		}
+		if (root instanceof java.awt.Container)
+		{
+			for (Component child : ((java.awt.Container) root).getComponents())
+			{
+				T found = find(child, type, text);
+				if (found != null)
+				{
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	private static String textOf(Component c)
+	{
+		return c instanceof javax.swing.AbstractButton ? ((javax.swing.AbstractButton) c).getText()
+				: c instanceof javax.swing.JLabel ? ((javax.swing.JLabel) c).getText() : null;
+	}
+
+	/** Lets the event queue catch up (Robot.waitForIdle can stall for seconds without a window manager). */
+	static void sync()
+	{
+		robot.delay(30);
+		try
+		{
+			java.awt.EventQueue.invokeAndWait(() -> { });
+		}
+		catch (Exception e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** Waits up to 5 s for condition; true if it came. */
 	static boolean waitFor(BooleanSupplier condition)
 	{
@@ -43,7 +92,7 @@ final class GuiRobot
 	static void click(Component c)
 	{
 		waitFor(c::isShowing);
-		robot.waitForIdle();
+		sync();
 		Point p = c.getLocationOnScreen();
 		click(p.x + c.getWidth() / 2, p.y + c.getHeight() / 2, InputEvent.BUTTON1_DOWN_MASK);
 	}
@@ -53,7 +102,7 @@ final class GuiRobot
 		robot.mouseMove(x, y);
 		robot.mousePress(buttons);
 		robot.mouseRelease(buttons);
-		robot.waitForIdle();
+		sync();
 	}
 
 	/** Types letters, digits and spaces, then the given extra keys (e.g. VK_ENTER). */
@@ -76,7 +125,7 @@ final class GuiRobot
 		{
 			key(k);
 		}
-		robot.waitForIdle();
+		sync();
 	}
 
 	static void key(int code)
