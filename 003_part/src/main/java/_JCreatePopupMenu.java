@@ -58,11 +58,11 @@ public class _JCreatePopupMenu extends JFrame {
           FileArrayStore.mouse_center_button_$ = 0; 
           FileArrayStore.mouse_left_button_$ = 0;
           
-          // AWT reports the right button as meta down and the middle button as alt down.
-          if (event.isMetaDown()) {  
+          // The button is read with SwingUtilities (isMetaDown/isAltDown no longer tell it).
+          if (javax.swing.SwingUtilities.isRightMouseButton(event)) {  
             FileArrayStore.mouse_pressed_right_button_$ = 1;
             FileArrayStore.mouse_right_button_$ = 1;
-          } else if (event.isAltDown()) {
+          } else if (javax.swing.SwingUtilities.isMiddleMouseButton(event)) {
             FileArrayStore.mouse_pressed_center_button_$ = 1;
             FileArrayStore.mouse_center_button_$ = 1; 
           } else {        
@@ -86,10 +86,10 @@ public class _JCreatePopupMenu extends JFrame {
           FileArrayStore.mouse_center_button_$ = 0; 
           FileArrayStore.mouse_left_button_$ = 0;
           
-          if (event.isMetaDown()) {  
+          if (javax.swing.SwingUtilities.isRightMouseButton(event)) {  
             FileArrayStore.mouse_released_right_button_$ = 1;
             FileArrayStore.mouse_right_button_$ = 1; 
-          } else if (event.isAltDown()) { 
+          } else if (javax.swing.SwingUtilities.isMiddleMouseButton(event)) { 
             FileArrayStore.mouse_released_center_button_$ = 1;
             FileArrayStore.mouse_center_button_$ = 1; 
           } else {        

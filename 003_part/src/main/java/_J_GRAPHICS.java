@@ -54,15 +54,15 @@ extends JFrame
                 FileArrayStore.mouse_center_button_$ = 0;  
                 FileArrayStore.mouse_left_button_$   = 0;
                 String title = "Clicked " + event.getClickCount() + " time(s) ";	
-                // AWT reports the right button as meta-down and the middle button as alt-down. A
-                // real Alt key held with the left button therefore also counts as center.
-                if ( event.isMetaDown() ) 
+                // The button is read with SwingUtilities (since Java 9 isMetaDown/isAltDown no
+                // longer tell the right and middle buttons).
+                if ( javax.swing.SwingUtilities.isRightMouseButton(event) ) 
                 {
                     title += "with right mouse button";
                     FileArrayStore.mouse_clicked_right_button_$ = 1;
                     FileArrayStore.mouse_right_button_$         = 1;
                 } 
-                else if ( event.isAltDown() ) 
+                else if ( javax.swing.SwingUtilities.isMiddleMouseButton(event) ) 
                 {
                     title += "with center mouse button";
                     FileArrayStore.mouse_clicked_center_button_$ = 1;
@@ -89,13 +89,13 @@ extends JFrame
                 FileArrayStore.mouse_center_button_$ = 0;  
                 FileArrayStore.mouse_left_button_$   = 0;                
                 String title = "Pressed ";
-                if ( event.isMetaDown() ) 
+                if ( javax.swing.SwingUtilities.isRightMouseButton(event) ) 
                 {
                     title += " right mouse button";
                     FileArrayStore.mouse_pressed_right_button_$  = 1;
                     FileArrayStore.mouse_right_button_$          = 1;
                 } 
-                else if ( event.isAltDown() ) 
+                else if ( javax.swing.SwingUtilities.isMiddleMouseButton(event) ) 
                 {
                     title += " center mouse button";
                     FileArrayStore.mouse_pressed_center_button_$ = 1;
@@ -120,13 +120,13 @@ extends JFrame
                 FileArrayStore.mouse_center_button_$ = 0;  
                 FileArrayStore.mouse_left_button_$   = 0;                
                 String title = "Released ";
-                if ( event.isMetaDown() ) 
+                if ( javax.swing.SwingUtilities.isRightMouseButton(event) ) 
                 {
                   title += " right mouse button";
                   FileArrayStore.mouse_released_right_button_$ = 1;
                   FileArrayStore.mouse_right_button_$          = 1;
                 } 
-                else if ( event.isAltDown() ) 
+                else if ( javax.swing.SwingUtilities.isMiddleMouseButton(event) ) 
                 {
                    title += " center mouse button";
                    FileArrayStore.mouse_released_center_button_$ = 1;
@@ -177,9 +177,9 @@ extends JFrame
               FileArrayStore.mouse_right_button_$  = 0; 
               FileArrayStore.mouse_center_button_$ = 0;  
               FileArrayStore.mouse_left_button_$   = 0;               
-              if ( event.isMetaDown() )
+              if ( javax.swing.SwingUtilities.isRightMouseButton(event) )
                      FileArrayStore.mouse_right_button_$  = 1;
-              else if ( event.isAltDown() )
+              else if ( javax.swing.SwingUtilities.isMiddleMouseButton(event) )
                      FileArrayStore.mouse_center_button_$ = 1;
               else
                      FileArrayStore.mouse_left_button_$   = 1;

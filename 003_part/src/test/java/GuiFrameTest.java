@@ -53,6 +53,7 @@ class GuiFrameTest
 			assertEquals("AMPCGUI Hand Cursor", c.text(name));
 			assertEquals("demo", frame.getTitle());
 			assertEquals(Color.red, frame.getBackground());
+			assertTrue(GuiRobot.waitFor(() -> Color.red.equals(GuiRobot.robot.getPixelColor(230, 190))), "shown in red");
 			assertEquals(new java.awt.Point(30, 40), frame.getLocationOnScreen());
 			assertEquals(new java.awt.Dimension(420, 300), frame.getSize());
 

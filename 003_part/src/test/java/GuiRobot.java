@@ -1,17 +1,37 @@
+import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Point;
 import java.awt.Robot;
+import java.awt.Toolkit;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.util.function.BooleanSupplier;
 
-/** Test helper: real mouse clicks and keys through java.awt.Robot on the (virtual) display. */
+/**
+ * Test helper: real mouse clicks and keys through java.awt.Robot on the (virtual) display. Each
+ * click and key waits until Java has dispatched its release, so no input is still in flight when
+ * a test goes on or closes its window.
+ */
 final class GuiRobot
 {
 	static final Robot robot = create();
+	private static volatile int mouseReleases, keyReleases;
+	private static int nextId = 1000;
 
 	private static Robot create()
 	{
+		Toolkit.getDefaultToolkit().addAWTEventListener(e ->
+		{
+			if (e.getID() == MouseEvent.MOUSE_RELEASED)
+			{
+				mouseReleases++;
+			}
+			else if (e.getID() == KeyEvent.KEY_RELEASED)
+			{
+				keyReleases++;
+			}
+		}, AWTEvent.MOUSE_EVENT_MASK | AWTEvent.KEY_EVENT_MASK);
 		try
 		{
 			Robot robot = new Robot();
@@ -23,8 +43,6 @@ final class GuiRobot
 			throw new IllegalStateException(e);
 		}
 	}
-
-	private static int nextId = 1000;
 
 	/** A new id for a Swing record: the Swing lookups find the first object with an id. */
 	static int id()
@@ -91,7 +109,7 @@ final class GuiRobot
 	/** Left click on the centre of a showing component. */
 	static void click(Component c)
 	{
-		waitFor(c::isShowing);
+		waitFor(() -> c.isShowing() && c.getWidth() > 0 && c.isValid());
 		sync();
 		Point p = c.getLocationOnScreen();
 		click(p.x + c.getWidth() / 2, p.y + c.getHeight() / 2, InputEvent.BUTTON1_DOWN_MASK);
@@ -99,9 +117,13 @@ final class GuiRobot
 
 	static void click(int x, int y, int buttons)
 	{
+		robot.mouseMove(x - 1, y);
 		robot.mouseMove(x, y);
+		sync();
+		int before = mouseReleases;
 		robot.mousePress(buttons);
 		robot.mouseRelease(buttons);
+		waitFor(() -> mouseReleases > before);
 		sync();
 	}
 
@@ -110,15 +132,15 @@ final class GuiRobot
 	{
 		for (char ch : text.toCharArray())
 		{
-			boolean upper = Character.isUpperCase(ch);
-			if (upper)
+			if (Character.isUpperCase(ch))
 			{
 				robot.keyPress(KeyEvent.VK_SHIFT);
-			}
-			key(KeyEvent.getExtendedKeyCodeForChar(ch));
-			if (upper)
-			{
+				key(KeyEvent.getExtendedKeyCodeForChar(ch));
 				robot.keyRelease(KeyEvent.VK_SHIFT);
+			}
+			else
+			{
+				key(KeyEvent.getExtendedKeyCodeForChar(ch));
 			}
 		}
 		for (int k : keys)
@@ -130,7 +152,9 @@ final class GuiRobot
 
 	static void key(int code)
 	{
+		int before = keyReleases;
 		robot.keyPress(code);
 		robot.keyRelease(code);
+		waitFor(() -> keyReleases > before);
 	}
 }

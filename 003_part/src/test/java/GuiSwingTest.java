@@ -129,6 +129,7 @@ class GuiSwingTest
 		GuiRobot.click(password);
 		assertTrue(GuiRobot.waitFor(password::isFocusOwner));
 		GuiRobot.type("secret");
+		assertTrue(GuiRobot.waitFor(() -> password.getPassword().length == 6));
 		int value = c.words(1);
 		c.call("_get_passwordfield_value", p, value);
 		assertEquals("secret", c.text(c.mem[value]));
@@ -194,12 +195,11 @@ class GuiSwingTest
 		assertEquals(1, c.mem[index]);
 
 		JSlider js = find(JSlider.class, null);
-		GuiRobot.click(js);
-		GuiRobot.type("", KeyEvent.VK_RIGHT);
-		Object[] moved = eventFrom(count, slider);
-		assertEquals((long) js.getValue(), moved[3], "the slider value");
-		assertEquals(String.valueOf(js.getValue()), moved[2]);
-		assertTrue(js.getValue() != 50);
+		Point s = js.getLocationOnScreen();
+		GuiRobot.click(s.x + js.getWidth() - 4, s.y + js.getHeight() / 3, InputEvent.BUTTON1_DOWN_MASK);
+		assertTrue(GuiRobot.waitFor(() -> js.getValue() > 50 && (long) event()[1] == c.mem[slider]
+				&& (long) event()[3] == js.getValue()), "a click on the track moves the slider, value " + js.getValue());
+		assertEquals(String.valueOf(js.getValue()), event()[2]);
 	}
 
 	@Test
@@ -216,13 +216,16 @@ class GuiSwingTest
 		c.call("_create_toolbar", tool, w);
 		c.call("_create_button", inTool, w);
 		c.call("_add_button_to_toolbar", inTool, tool);
+		long count = (long) event()[0];
+		GuiRobot.click(find(JButton.class, "T"));
+		assertEquals("T", eventFrom(count, inTool)[2]);
+		// _create_boxlayout first adds the box in the centre, where it displaces the tabs from the layout
 		c.call("_create_boxlayout", box, w, 1);
 		c.call("_create_button", inBox, w);
 		c.call("_add_button_to_boxlayout", inBox, box);
 		c.call("_boxlayout_createStrut", box, 1, 15);
 		c.call("_boxlayout_createGlue", box, 1);
 		c.call("_add_boxlayout_to_frame", box, w, 3);
-
 		JTabbedPane tp = find(JTabbedPane.class, null);
 		assertEquals("Tab", tp.getTitleAt(0));
 		JPanel p = (JPanel) tp.getComponentAt(0);
@@ -232,10 +235,6 @@ class GuiSwingTest
 		Box b = (Box) find(JButton.class, "X").getParent();
 		assertEquals(3, b.getComponentCount(), "button, strut, glue");
 		assertEquals(BorderLayout.SOUTH, ((BorderLayout) window.getContentPane().getLayout()).getConstraints(b));
-
-		long count = (long) event()[0];
-		GuiRobot.click(find(JButton.class, "T"));
-		assertEquals("T", eventFrom(count, inTool)[2]);
 	}
 
 	@Test
