@@ -18,11 +18,6 @@ public class _J_FrameObject
 		frame.setLayout(new AbsoluteLayout());
 		frame.addWindowListener(new WindowAdapter()
 		{
-			public void windowOpened(WindowEvent e)
-			{
-				open = true;
-			}
-
 			public void windowClosing(WindowEvent e)
 			{
 				frame.setVisible(false);
