@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.BorderLayout;
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Point;
 import java.awt.event.InputEvent;
@@ -14,7 +15,6 @@ import javax.swing.Box;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
-import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JMenu;
@@ -99,6 +99,10 @@ class GuiSwingTest
 	void buttonLabelAndTextFieldsReportTheirText()
 	{
 		c.call("_set_window_layout", w, 1);
+		c.call("_window_set_backgroundcolor_rgb", w, 10, 20, 30);
+		assertEquals(new Color(10, 20, 30), window.getContentPane().getBackground());
+		c.call("_set_backgroundcolor", w);
+		assertEquals(Color.blue, window.getContentPane().getBackground());
 		int b = rec("OK"), l = rec("Name:"), t = rec(null), p = rec(null), a = rec(null);
 		c.call("_create_button", b, w);
 		c.call("_add_button_to_window", b, w);
