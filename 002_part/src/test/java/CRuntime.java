@@ -118,21 +118,26 @@ public final class CRuntime
 		return out.toString(StandardCharsets.ISO_8859_1);
 	}
 
-	/** Runs the main of class in a new JVM with args and stdin; returns its exit code and output. */
+	/**
+	 * Runs the main of class in a new JVM with args and stdin, for 60 seconds at most; returns its
+	 * exit code and output.
+	 */
 	public static String[] run(String cls, String stdin, String... args) throws Exception
 	{
 		java.util.List<String> command = new java.util.ArrayList<>(java.util.List.of(
 				System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
 				"-Djava.library.path=" + System.getProperty("java.library.path"), cls));
 		command.addAll(java.util.List.of(args));
-		Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+		java.io.File out = java.io.File.createTempFile("run", ".out");
+		Process process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(out).start();
 		process.getOutputStream().write(stdin.getBytes(StandardCharsets.ISO_8859_1));
 		process.getOutputStream().close();
-		String output = new String(process.getInputStream().readAllBytes(), StandardCharsets.ISO_8859_1);
 		if (!process.waitFor(60, java.util.concurrent.TimeUnit.SECONDS))
 		{
-			process.destroyForcibly();
+			process.destroyForcibly().waitFor();
 		}
+		String output = java.nio.file.Files.readString(out.toPath(), StandardCharsets.ISO_8859_1);
+		out.delete();
 		return new String[] {String.valueOf(process.exitValue()), output};
 	}
 }
