@@ -51,8 +51,9 @@ public class _AMPC_core_graphics extends JPanel {
 
   public void _initialize() {
     // getGraphics returns null until the panel is displayable, so call this only after it is
-    // shown.
+    // shown. That Graphics clears in the frame's colour until given the panel's background.
     _Gr  = getGraphics();
+    ((java.awt.Graphics2D) _Gr).setBackground(getBackground());
     paintComponent();
   }
 

@@ -228,8 +228,8 @@ extends JFrame
   }
 	
 	/**
-	 * Builds and shows the frame, waits 500 ms, then initialises the canvas, paints the r,g,b
-	 * background (each 0-255, as required by Color) and clears it. Keep this order.
+	 * Builds and shows the frame, waits 500 ms, then sets the r,g,b background (each 0-255, as
+	 * required by Color), initialises the canvas, whose Graphics clears in that colour, and clears it.
 	 */
 	public static
 	void 
@@ -238,8 +238,8 @@ extends JFrame
   {  	
     app =  new  _J_GRAPHICS( Width , Height);
 		_pause.sleep(500);
-    _AMPC_graphics._initialize();		
    	_AMPC_graphics.setBackground( new Color(r, g, b) );
+    _AMPC_graphics._initialize();		
 		_AMPC_graphics._ClearRectangle(Width , Height);
 		_ClearViewPort();      
 		_SetOpaque2True();   

@@ -1,6 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Point;
@@ -24,7 +23,7 @@ class GuiCanvasTest
 	static void canvas()
 	{
 		c = new CRuntime();
-		c.call("_initialize_GRAPHICS", 320, 240, 255, 255, 255);
+		c.call("_initialize_GRAPHICS", 320, 240, 255, 255, 200);
 		assertTrue(GuiRobot.waitFor(_J_GRAPHICS._AMPC_graphics::isShowing));
 		GuiRobot.sync();
 		GuiRobot.robot.delay(500); // the canvas paints its background once more after the start
@@ -48,7 +47,7 @@ class GuiCanvasTest
 	@Test
 	void shapesAreDrawnFilledAndCleared()
 	{
-		int white = 0xFFFFFF;
+		int canvas = 0xFFFFC8;
 		c.call("_fillRect", 10, 10, 40, 30, 255, 0, 0);
 		c.call("_drawLine", 60, 10, 60, 50, 0, 0, 255);
 		c.call("_drawRect", 80, 10, 40, 30, 0, 128, 0);
@@ -60,12 +59,12 @@ class GuiCanvasTest
 		assertEquals(0xFF0000, pixel(20, 20), "filled rect");
 		assertEquals(0x0000FF, pixel(60, 30), "line");
 		assertEquals(0x008000, pixel(80, 25), "rect edge");
-		assertEquals(white, pixel(100, 25), "rect inside");
+		assertEquals(canvas, pixel(100, 25), "rect inside");
 		assertEquals(0x0000FF, pixel(150, 10), "oval top");
-		assertEquals(white, pixel(150, 30), "oval inside");
+		assertEquals(canvas, pixel(150, 30), "oval inside");
 		assertEquals(0x008000, pixel(200, 30), "filled oval");
 		assertEquals(0xFF0000, pixel(40, 60), "round rect edge");
-		assertEquals(white, pixel(40, 80), "round rect inside");
+		assertEquals(canvas, pixel(40, 80), "round rect inside");
 		assertEquals(0x0000FF, pixel(110, 80), "filled round rect");
 		assertEquals(0xC8C800, pixel(175, 80), "3D rect");
 
@@ -77,7 +76,7 @@ class GuiCanvasTest
 		assertEquals(0, c.mem[b]);
 
 		c.call("_clearRect", 0, 0, 100, 50);
-		assertNotEquals(0xFF0000, pixel(20, 20), "cleared");
+		assertEquals(canvas, pixel(20, 20), "cleared in the canvas colour");
 		assertEquals(0x0000FF, pixel(110, 80), "outside the cleared area");
 	}
 
