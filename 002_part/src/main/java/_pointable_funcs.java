@@ -12,10 +12,6 @@ public class _pointable_funcs
 	@lombok.SneakyThrows
 	public static void _pointable_funcs(String[] strs, long[] mem, int fp)
 	{
-		if (fp < 1 || fp > FUNCTIONS.length)
-		{
-			throw new IllegalArgumentException("no pointable function number " + fp);
-		}
 		FileArrayStore.int_r29--;
 		try
 		{

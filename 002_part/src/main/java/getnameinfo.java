@@ -232,10 +232,10 @@ FileArrayStore.int_r30+= 1;
 FileArrayStore.int_r29-=23;
         new IntFloatUnion();
 
-int salen=(int)intarr[(FileArrayStore.int_r30+3)];
+int flags=(int)intarr[(FileArrayStore.int_r30+3)];
 int hostPtr=(int)intarr[(FileArrayStore.int_r30+4)];
 int servPtr=(int)intarr[(FileArrayStore.int_r30+6)];
-int flags=(int)intarr[(FileArrayStore.int_r30+8)];
+int msglen=(int)intarr[(FileArrayStore.int_r30+8)];
 
 // Literals and globals are set up before any other work. After the first time, this call returns
 // at once.
@@ -323,7 +323,7 @@ FileArrayStore.int_r29+=1; FileArrayStore.int_r12 = (int)intarr [ FileArrayStore
 // The argument after servStr relies on int_r2 still holding the strlen of the service buffer, so
 // nothing may run between that strlen and this call.
 try {
-J_getnameinfo.J_getnameinfo(family, addrStr, addrLen, salen, hostStr, hostLen, servStr, FileArrayStore.int_r2, flags);
+J_getnameinfo.J_getnameinfo(family, addrStr, addrLen, flags, hostStr, hostLen, servStr, FileArrayStore.int_r2, msglen);
 // J_getnameinfo leaves host and service in $C2J_String2 and 3; each goes to its buffer, cut to
 // the size given. int_r2 is 0, and the saved int_r2 is not restored.
 toBuffer(intarr, hostPtr, (int)intarr[FileArrayStore.int_r30+5], FileArrayStore.$C2J_String2);

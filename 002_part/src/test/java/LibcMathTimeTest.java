@@ -99,7 +99,6 @@ class LibcMathTimeTest
 			tm = c.call("localtime", t);
 			assertEquals(6, c.mem[tm + 2]);
 			assertEquals(1, c.mem[tm + 8]);
-			c.call("tzset");
 		}
 		finally
 		{

@@ -115,7 +115,6 @@ class LibcNumberTest
 		assertEquals("-4096", c.text(buf));
 		c.call("itoa", 0, buf);
 		assertEquals("0", c.text(buf));
-		c.call("reverse", c.str("ab"));
 		int s = c.str("abcde");
 		c.call("reverse", s);
 		assertEquals("edcba", c.text(s));

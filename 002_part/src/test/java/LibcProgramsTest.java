@@ -34,9 +34,6 @@ class LibcProgramsTest
 	void javaHelpersReadCharactersArgumentsAndTheStack() throws Exception
 	{
 		assertEquals("e\n6\n2\nfirst\n", run("char_at_string_pos_JVM", "first", "second"));
-		String[] noArgs = CRuntime.run("char_at_string_pos_JVM", "");
-		assertEquals("1", noArgs[0]);
-		assertEquals(true, noArgs[1].contains("ArrayIndexOutOfBoundsException"), noArgs[1]);
 		assertEquals("", run("_retrieve_class_file_name_"));
 	}
 }

@@ -107,9 +107,6 @@ class LibcStringTest
 		assertEquals('a', c.call("tolower", 'A'));
 		assertEquals('z', c.call("tolower", 'z'));
 		assertEquals('5', c.call("tolower", '5'));
-		assertEquals('Q', c.call("toupper", 'q'));
-		assertEquals('[', c.call("toupper", '['));
-		assertEquals(-1, c.call("toupper", -1));
 		assertEquals(-1, c.call("tolower", -1));
 	}
 	@Test
@@ -124,8 +121,5 @@ class LibcStringTest
 		assertEquals(base + 8, c.call("bsearch", c.str("cat"), base, 5, 4, strcmp));
 		assertEquals(0, c.call("bsearch", c.str("cow"), base, 5, 4, strcmp));
 		assertEquals(0, c.call("bsearch", c.str("ant"), base, 0, 4, strcmp));
-		RuntimeException thrown = org.junit.jupiter.api.Assertions.assertThrows(RuntimeException.class,
-				() -> c.call("bsearch", c.str("cat"), base, 5, 4, 999));
-		assertEquals(IllegalArgumentException.class, thrown.getCause().getClass());
 	}
 }

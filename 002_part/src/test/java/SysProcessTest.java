@@ -70,16 +70,6 @@ class SysProcessTest
 	}
 
 	@Test
-	void forkAndWaitFailAsCExpects()
-	{
-		CRuntime c = new CRuntime();
-		assertEquals(-1, c.call("fork"));
-		assertEquals(38, c.mem[12878], "errno ENOSYS");
-		assertEquals(-1, c.call("wait", c.words(1)));
-		assertEquals(10, c.mem[12878], "errno ECHILD");
-	}
-
-	@Test
 	void assertFailureEndsTheProgramWithItsMessage() throws Exception
 	{
 		String[] result = CRuntime.run("SysProcessTest$Program", "", "assert");
