@@ -270,8 +270,9 @@ public class SQLDisconnect {
 	}
 
 	/**
-	 * Takes a connection handle as its one argument. Leaves 0 in int_r2 on success. Leaves -1 when
-	 * the connection is not open, has active statements, or _J_Disconnect returns 0.
+	 * Takes a connection handle as its one argument. Leaves 0 in int_r2 on success, -2 for a 0
+	 * handle. Leaves -1 when the connection is not open, has active statements, or _J_Disconnect
+	 * returns 0.
 	 */
 	static public void SQLDisconnect(String[] strings, long[] memory)
 	{
@@ -289,6 +290,10 @@ public class SQLDisconnect {
 
 		_$handle_vect_globvars_n_stringlit(strings, memory);
 		if ((((var_DBCHandle == 0)? 1 : 0) != 0)) {
+			FileArrayStore.int_r2 = -2;
+			FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+			FileArrayStore.int_r30 = (int)memory[FileArrayStore.int_r30 - 1];
+			return;
 		}
 
 		// The open flag is the word at offset 3 of the block whose address the handle holds at

@@ -664,21 +664,23 @@ public class SQLExecute {
               || ((int)globVarLongVect[(int)globVarLongVect[num_stmts + 103]]) == 100)
           && (((int)globVarLongVect[(int)globVarLongVect[num_stmts + 103] + 1]) == 69
               || ((int)globVarLongVect[(int)globVarLongVect[num_stmts + 103] + 1]) == 101)) {
-        // 69 and 101 are 'E' and 'e'. DELETE and UPDATE run once per matching bound entry rather
-        // than once per call.
+        // 69 and 101 are 'E' and 'e'. DELETE and UPDATE run on the JDBC slot where the
+        // statement's handle block holds it.
         FileArrayStore.int_r28 = (int) ((long)(num_stmts + 104));
         globVarLongVect[FileArrayStore.int_r28] = (long)(5);
         int ctr = 0;
         while (true) {
-          // The bound is reread each pass from the slot at globVarLongVect[num_stmts + 2] + 1031.
-          // With a count of 0, or no entry equal to num_stmts, nothing executes and 0 is returned.
-          if (!(ctr < ((int)globVarLongVect[(int)globVarLongVect[num_stmts + 2] + 1031]))) {
+          // The entry is at the connection's count when the statement was allocated, 0 or 1;
+          // freeing an older statement lowers the count, so both are looked at, 1 only when entry
+          // 0 is not this statement. With no entry equal to num_stmts, nothing executes and 0 is
+          // returned.
+          if (!(ctr < (num_stmts == ((int)globVarLongVect[(int)globVarLongVect[resultInfo + 4]]) ? 1 : 2))) {
             FileArrayStore.int_r2 = 0;
             FileArrayStore.int_r29 = (FileArrayStore.int_r30 + 2);
             FileArrayStore.int_r30 = ((int)globVarLongVect[(FileArrayStore.int_r30 - 1)]);
             return;
           }
-          // Execute once for every bound entry that belongs to this statement
+          // Execute on the entry that belongs to this statement
           if (num_stmts == ((int)globVarLongVect[(int)globVarLongVect[(int)globVarLongVect[num_stmts + 1130] + 4] + ctr])) {
             FileArrayStore.int_r29--;
             globVarLongVect[FileArrayStore.int_r29] = (long)(FileArrayStore.int_r12);
@@ -692,9 +694,7 @@ public class SQLExecute {
             FileArrayStore.int_r29 = (FileArrayStore.int_r29 + 1);
             FileArrayStore.int_r12 = ((int)globVarLongVect[FileArrayStore.int_r29]);
             FileArrayStore.int_r29 = (FileArrayStore.int_r29 + 1);
-            // ctr, the entry's position, is the second argument, and the text is converted again
-            // for every match. The first failure ends the loop with -1; earlier executions are not
-            // undone here.
+            // ctr, the entry's position, is the second argument. A failure ends the loop with -1.
             FileArrayStore.int_r2 = _J_ExecuteSQL._J_ExecuteUpdate(FileArrayStore.$C2J_String1, ctr);
             if (FileArrayStore.int_r2 != 1) {
               FileArrayStore.int_r29--;
@@ -726,7 +726,7 @@ public class SQLExecute {
         globVarLongVect[FileArrayStore.int_r28] = (long)(6);
         int ctr = 0;
         while (true) {
-          if (!(ctr < ((int)globVarLongVect[(int)globVarLongVect[num_stmts + 2] + 1031]))) {
+          if (!(ctr < (num_stmts == ((int)globVarLongVect[(int)globVarLongVect[resultInfo + 4]]) ? 1 : 2))) {
             FileArrayStore.int_r2 = 0;
             FileArrayStore.int_r29 = (FileArrayStore.int_r30 + 2);
             FileArrayStore.int_r30 = ((int)globVarLongVect[(FileArrayStore.int_r30 - 1)]);

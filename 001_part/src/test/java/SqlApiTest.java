@@ -173,6 +173,30 @@ class SqlApiTest
 	}
 
 	@Test
+	void olderStatementFreedFirst() throws Exception
+	{
+		int hdbc = connect(PASSWORD)[1];
+		assertEquals(0, c.call("SQLAllocStmt", hdbc, out));
+		assertEquals(0, c.call("SQLAllocStmt", hdbc, out + 1));
+		int older = (int) c.mem[out], newer = (int) c.mem[out + 1];
+		run("SQLExecDirect", older, "DROP TABLE IF EXISTS sqlapi_two");
+		assertEquals(0, run("SQLExecDirect", older, "CREATE TABLE sqlapi_two (id INT, name VARCHAR(20))"));
+		assertEquals(0, run("SQLExecDirect", older, "INSERT INTO sqlapi_two VALUES (1, 'one')"));
+		assertEquals(0, c.call("SQLFreeStmt", older, 1));
+		assertEquals(0, run("SQLExecDirect", newer, "UPDATE sqlapi_two SET name = 'uno' WHERE id = 1"));
+		try (java.sql.Connection server = java.sql.DriverManager.getConnection(URL, USER, PASSWORD);
+				java.sql.Statement query = server.createStatement())
+		{
+			java.sql.ResultSet rs = query.executeQuery("SELECT name FROM sqlapi_two");
+			assertTrue(rs.next());
+			assertEquals("uno", rs.getString(1));
+			query.execute("DROP TABLE sqlapi_two");
+		}
+		assertEquals(0, c.call("SQLFreeStmt", newer, 1));
+		assertEquals(0, c.call("SQLDisconnect", hdbc));
+	}
+
+	@Test
 	void badPassword()
 	{
 		int[] h = connect("not-" + PASSWORD);
@@ -189,6 +213,7 @@ class SqlApiTest
 	{
 		assertEquals(-2, c.call("SQLAllocConnect", 0, out));
 		assertEquals(-2, c.call("SQLConnect", 0, c.str(URL), -3, c.str(USER), -3, c.str(PASSWORD), -3));
+		assertEquals(-2, c.call("SQLDisconnect", 0));
 		assertEquals(-2, c.call("SQLAllocStmt", 0, out));
 		assertEquals(-2, c.call("SQLExecDirect", 0, c.str("SELECT 1"), -3));
 		assertEquals(-2, c.call("SQLNumResultCols", 0, out));
