@@ -282,8 +282,10 @@ return;	}
 		heap[FileArrayStore.int_r28] = 0;
 		// The JDBC slot is the index of the statement's entry in its handle block (word 4 of the
 		// table at 1130): the connection's count when it was allocated, 0 or 1 (2 is no slot).
+		// Every statement's queries run on slot 0, so it stays open while another statement does.
 		int handles = (int)heap[(int)heap[stmt + 1130] + 4];
-		FileArrayStore.int_r2 = _J_StmtClose._J_StmtClose(heap[handles] == stmt ? 0 : heap[handles + 1] == stmt ? 1 : 2);
+		int slot = heap[handles] == stmt ? 0 : heap[handles + 1] == stmt ? 1 : 2;
+		FileArrayStore.int_r2 = slot == 0 && heap[(int)heap[stmt + 2] + 1031] > 1 ? 1 : _J_StmtClose._J_StmtClose(slot);
 		// Any result other than 1 returns -1 with the global list already emptied and word 10662
 		// cleared, but with stmt and its tables still allocated.
 		if (FileArrayStore.int_r2 != 1) {

@@ -184,14 +184,11 @@ class SqlApiTest
 		assertEquals(0, run("SQLExecDirect", older, "INSERT INTO sqlapi_two VALUES (1, 'one')"));
 		assertEquals(0, c.call("SQLFreeStmt", older, 1));
 		assertEquals(0, run("SQLExecDirect", newer, "UPDATE sqlapi_two SET name = 'uno' WHERE id = 1"));
-		try (java.sql.Connection server = java.sql.DriverManager.getConnection(URL, USER, PASSWORD);
-				java.sql.Statement query = server.createStatement())
-		{
-			java.sql.ResultSet rs = query.executeQuery("SELECT name FROM sqlapi_two");
-			assertTrue(rs.next());
-			assertEquals("uno", rs.getString(1));
-			query.execute("DROP TABLE sqlapi_two");
-		}
+		assertEquals(0, run("SQLExecDirect", newer, "SELECT name FROM sqlapi_two"));
+		assertEquals(0, c.call("SQLFetch", newer));
+		assertEquals(0, c.call("SQLGetData", newer, 1, 1, text, 200, out));
+		assertEquals("uno", c.text(text));
+		assertEquals(0, run("SQLExecDirect", newer, "DROP TABLE sqlapi_two"));
 		assertEquals(0, c.call("SQLFreeStmt", newer, 1));
 		assertEquals(0, c.call("SQLDisconnect", hdbc));
 	}
