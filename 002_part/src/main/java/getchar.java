@@ -170,6 +170,13 @@ public static void getchar( String[] fas_Mem, long[] las_Mem )throws IOException
  // System.in.read gives 0 to 255, or -1 at end of stream. That value is the result left in r2; the
  // saved r2 is never reloaded.
  FileArrayStore.int_r2 = System.in.read();
+ // At the end, stdin's record (the first _iob entry) gets the end-of-file flag (16), as feof and
+ // fgets expect.
+ if ( FileArrayStore.int_r2 == -1 )
+ {
+ FileArrayStore.int_r28 = (int) las_Mem[16310] + 3;
+ las_Mem[FileArrayStore.int_r28] = (int) las_Mem[FileArrayStore.int_r28] | 16;
+ }
  
  
  FileArrayStore.int_r28 = FileArrayStore.int_r30 - 2;

@@ -68,4 +68,16 @@ class StdioInputTest
 			assertEquals(-1, c.call("getchar"));
 		});
 	}
+
+	@Test
+	void fgetsFromStdinReturnsALastLineWithoutNewline()
+	{
+		CRuntime c = new CRuntime();
+		int buf = c.str("xxxxxxxxxx");
+		stdin("one\nlast", () -> {
+			c.call("fgets", buf, 10, c.mem[16310]);
+			assertEquals(buf, c.call("fgets", buf, 10, c.mem[16310]));
+		});
+		assertEquals("last", c.text(buf));
+	}
 }
