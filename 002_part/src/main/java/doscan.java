@@ -1,11 +1,11 @@
 /**
  * The engine of fscanf, scanf-style input from a FILE: _doscan(fp r30+2, format r30+3, argp r30+4)
  * reads characters with fgetc and puts the one after each field back with ungetc. argp points at
- * the words holding the destination pointers. Conversions: %d %i %u %o %x (an int word), %f %e %g
- * (a double as one word of raw bits), %s (one char per word, 0-terminated), %c (width chars, 1 by
- * default), %%; '*' reads without storing, a width limits the field, h l L are ignored. White
- * space in the format skips white space in the input, other characters must match. int_r2 is the
- * number of items stored, or -1 when the input ends before the first conversion.
+ * the words holding the destination pointers. Conversions: %d %i %u %o %x (an int word; %i: 0x hex,
+ * 0 octal), %f %e %g (a double as one word of raw bits), %s (one char per word, 0-terminated), %c
+ * (width chars, 1 by default), %%; '*' reads without storing, a width limits the field, h l L are
+ * ignored. White space in the format skips white space in the input, other characters must match.
+ * int_r2 is the number of items stored, or -1 when the input ends before the first conversion.
  */
 public class doscan
 {
@@ -20,87 +20,104 @@ public class doscan
 		int count = 0;
 		int c = 0;
 		boolean failed = false;
-		for (int ch; !failed && (ch = (int) mem[f++]) != 0; io(strs, mem, ungetc.class, c, fp))
+		while (!failed && mem[f] != 0)
 		{
-			c = io(strs, mem, fgetc.class, fp);
-			if (space(ch) || ch != '%' || mem[f] == '%')
+			int ch = (int) mem[f++];
+			c = fgetc(strs, mem, fp);
+			if (ch != '%' || mem[f] == '%')
 			{
 				f += ch == '%' ? 1 : 0;
 				while (space(ch) && space(c))
 				{
-					c = io(strs, mem, fgetc.class, fp);
+					c = fgetc(strs, mem, fp);
 				}
-				failed = c != ch && !space(ch);
-				c = c == ch ? -2 : c;
-				continue;
-			}
-			boolean skip = mem[f] == '*';
-			int width = 0;
-			for (f += skip ? 1 : 0; mem[f] >= '0' && mem[f] <= '9'; f++)
-			{
-				width = 10 * width + (int) mem[f] - '0';
-			}
-			while (mem[f] == 'h' || mem[f] == 'l' || mem[f] == 'L')
-			{
-				f++;
-			}
-			int conv = (int) mem[f++];
-			while (conv != 'c' && space(c))
-			{
-				c = io(strs, mem, fgetc.class, fp);
-			}
-			width = width > 0 ? width : conv == 'c' ? 1 : Integer.MAX_VALUE;
-			int base = conv == 'd' || conv == 'u' ? 10 : conv == 'x' || conv == 'X' ? 16 : conv == 'o' ? 8 : conv == 'i' ? 0 : -1;
-			boolean number = base >= 0 || "feEgG".indexOf(conv) >= 0;
-			StringBuilder text = new StringBuilder();
-			for (; c != -1 && text.length() < width; c = io(strs, mem, fgetc.class, fp))
-			{
-				String digits = text.toString().replaceFirst("^[-+]", "");
-				if (conv == 'c' || conv == 's' && !space(c) || number && (c == '-' || c == '+') && (text.length() == 0
-						|| base == -1 && (text.charAt(text.length() - 1) | 0x20) == 'e'))
+				if (c == ch)
 				{
+					continue;
+				}
+				failed = !space(ch);
+			}
+			else
+			{
+				boolean skip = mem[f] == '*';
+				f += skip ? 1 : 0;
+				int width = 0;
+				while (mem[f] >= '0' && mem[f] <= '9')
+				{
+					width = 10 * width + (int) mem[f++] - '0';
+				}
+				while (mem[f] == 'h' || mem[f] == 'l' || mem[f] == 'L')
+				{
+					f++;
+				}
+				int conv = (int) mem[f++];
+				width = width == 0 && conv == 'c' ? 1 : width;
+				while (conv != 'c' && space(c))
+				{
+					c = fgetc(strs, mem, fp);
+				}
+				boolean integer = "diuoxX".indexOf(conv) >= 0;
+				boolean real = "feEgG".indexOf(conv) >= 0;
+				int base = conv == 'o' ? 8 : 10;
+				base = conv == 'x' || conv == 'X' ? 16 : base;
+				StringBuilder text = new StringBuilder();
+				int digits = 0;
+				int value = 0;
+				for (; c != -1 && (width == 0 || text.length() < width); c = fgetc(strs, mem, fp))
+				{
+					boolean sign = (c == '-' || c == '+') && (text.length() == 0 || real && (text.charAt(text.length() - 1) | 0x20) == 'e');
+					if (integer && Character.digit(c, base) >= 0)
+					{
+						value = value * base + Character.digit(c, base);
+						base = conv == 'i' && base == 10 && digits == 0 && c == '0' ? 8 : base;
+						digits++;
+					}
+					else if ((c | 0x20) == 'x' && (base == 16 || conv == 'i') && digits == 1 && value == 0 && text.length() <= 2)
+					{
+						base = 16;
+						digits = 0;
+					}
+					else if (conv == 'c' || conv == 's' && !space(c) || real && c >= '0' && c <= '9')
+					{
+						digits++;
+					}
+					else if (!(sign && (integer || real) || real && (c == '.' || (c | 0x20) == 'e')))
+					{
+						break;
+					}
 					text.append((char) c);
 				}
-				else if ((c | 0x20) == 'x' && digits.equals("0") && (base == 16 || base == 8 && conv == 'i'))
+				failed = digits == 0 || digits < width && conv == 'c';
+				int dest = skip || failed ? 0 : (int) mem[argp++];
+				if (dest != 0 && integer)
 				{
-					base = 16;
-					text.append((char) c);
+					mem[dest] = text.charAt(0) == '-' ? -value : value;
 				}
-				else if (base >= 0 && Character.digit(c, base == 0 ? 10 : base) >= 0)
+				else if (dest != 0 && real)
 				{
-					base = base == 0 ? (c == '0' ? 8 : 10) : base;
-					text.append((char) c);
+					try
+					{
+						mem[dest] = Double.doubleToRawLongBits(Double.parseDouble(text.toString()));
+					}
+					catch (NumberFormatException notANumber)
+					{
+						failed = true;
+					}
 				}
-				else if (base == -1 && number && (c >= '0' && c <= '9' || c == '.' || (c | 0x20) == 'e'))
+				for (int i = 0; dest != 0 && (conv == 'c' && i < text.length() || conv == 's' && i <= text.length()); i++)
 				{
-					text.append((char) c);
+					mem[dest + i] = i < text.length() ? text.charAt(i) : 0;
 				}
-				else
-				{
-					break;
-				}
+				count += dest != 0 && !failed ? 1 : 0;
 			}
-			String field = text.toString();
-			failed = !(conv == 'c' ? field.length() == width : conv == 's' ? field.length() > 0 : base >= 0 ? field.replaceFirst("^[-+]?(0[xX])?", "").length() > 0
-					: number && field.matches(".*[0-9].*"));
-			int dest = skip || failed ? 0 : (int) mem[argp++];
-			try
-			{
-				if (number && dest != 0)
-				{
-					mem[dest] = base >= 0 ? new java.math.BigInteger(field.replaceFirst("^[+]", "").replaceFirst("0[xX]", ""), base).intValue()
-							: Double.doubleToRawLongBits(Double.parseDouble(field));
-				}
-			}
-			catch (NumberFormatException notANumber)
-			{
-				failed = true;
-			}
-			for (int i = 0; !number && dest != 0 && i <= field.length(); i++)
-			{
-				mem[dest + i] = i < field.length() ? field.charAt(i) : conv == 's' ? 0 : mem[dest + i];
-			}
-			count += dest != 0 && !failed ? 1 : 0;
+			mem[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+			FileArrayStore.int_r29 -= 3;
+			mem[FileArrayStore.int_r12 + 2] = c;
+			mem[FileArrayStore.int_r12 + 3] = fp;
+			ungetc.ungetc(strs, mem);
+			FileArrayStore.int_r29 += 2;
+			FileArrayStore.int_r12 = (int) mem[FileArrayStore.int_r29++];
 		}
 		FileArrayStore.int_r2 = failed && c == -1 && count == 0 ? -1 : count;
 		FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
@@ -112,33 +129,16 @@ public class doscan
 		return c == ' ' || c >= '\t' && c <= '\r';
 	}
 
-	/** Calls fgetc(fp) or ungetc(c, fp) in the C call form and returns int_r2; no ungetc for -2. */
 	@lombok.SneakyThrows
-	private static int io(String[] strs, long[] mem, Class<?> function, long... args)
+	private static int fgetc(String[] strs, long[] mem, long fp)
 	{
-		if (args[0] == -2)
-		{
-			return -2;
-		}
 		mem[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
-		FileArrayStore.int_r12 = FileArrayStore.int_r29 - (args.length + 2);
-		FileArrayStore.int_r29 -= args.length;
-		for (int i = 0; i < args.length; i++)
-		{
-			mem[FileArrayStore.int_r12 + 2 + i] = args[i];
-		}
-		FileArrayStore.int_r29--;
-		if (function == fgetc.class)
-		{
-			fgetc.fgetc(strs, mem);
-		}
-		else
-		{
-			ungetc.ungetc(strs, mem);
-		}
-		FileArrayStore.int_r29 += args.length;
-		FileArrayStore.int_r12 = (int) mem[FileArrayStore.int_r29];
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+		FileArrayStore.int_r29 -= 2;
+		mem[FileArrayStore.int_r12 + 2] = fp;
+		fgetc.fgetc(strs, mem);
 		FileArrayStore.int_r29++;
+		FileArrayStore.int_r12 = (int) mem[FileArrayStore.int_r29++];
 		return FileArrayStore.int_r2;
 	}
 }
