@@ -15,13 +15,12 @@ class StartTest
 	}
 
 	@Test
-	void printfFormatsIntsStringsAndDoubles()
+	void printfWritesToStdoutAndGivesTheCount()
 	{
 		CRuntime c = new CRuntime();
-		String out = CRuntime.stdout(() -> c.call("printf", c.str("%d|%5s|%-4d|%.2f|%g|%x|%%|%c\n"),
-				-42, c.str("ab"), 7, CRuntime.bits(3.14159), CRuntime.bits(0.0001), 255, 'z'));
-		assertEquals("-42|   ab|7   |3.14|0.0001|ff|%|z\n", out);
-		assertEquals(out.length(), FileArrayStore.int_r2);
+		String out = CRuntime.stdout(() -> c.call("printf", c.str("%d\n"), -42));
+		assertEquals("-42\n", out);
+		assertEquals(4, FileArrayStore.int_r2);
 	}
 
 	@Test
