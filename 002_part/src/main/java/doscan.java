@@ -7,10 +7,8 @@
  * ignored. White space in the format skips white space in the input, other characters must match.
  * int_r2 is the number of items stored, or -1 when the input ends before the first conversion.
  */
-public class doscan
-{
-	public static void _doscan(String[] strs, long[] mem)
-	{
+public class doscan {
+	public static void _doscan(String[] strs, long[] mem) {
 		mem[--FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		mem[--FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29 + 1;
@@ -20,125 +18,136 @@ public class doscan
 		int count = 0;
 		int c = 0;
 		boolean failed = false;
-		while (!failed && mem[f] != 0)
-		{
+		while (!failed && mem[f] != 0) {
 			int ch = (int) mem[f++];
 			c = fgetc(strs, mem, fp);
-			if (ch != '%' || mem[f] == '%')
-			{
-				f += ch == '%' ? 1 : 0;
+			if (space(ch) || ch != '%' || mem[f] == '%') {
+				// white space, an ordinary character or %%
+				if (ch == '%')
+					f++;
 				while (space(ch) && space(c))
-				{
 					c = fgetc(strs, mem, fp);
-				}
 				if (c == ch)
-				{
 					continue;
-				}
 				failed = !space(ch);
-			}
-			else
-			{
+			} else {
 				boolean skip = mem[f] == '*';
-				f += skip ? 1 : 0;
+				if (skip)
+					f++;
 				int width = 0;
 				while (mem[f] >= '0' && mem[f] <= '9')
-				{
 					width = 10 * width + (int) mem[f++] - '0';
-				}
 				while (mem[f] == 'h' || mem[f] == 'l' || mem[f] == 'L')
-				{
 					f++;
-				}
 				int conv = (int) mem[f++];
-				width = width == 0 && conv == 'c' ? 1 : width;
+				if (width == 0)
+					width = conv == 'c' ? 1 : Integer.MAX_VALUE;
 				while (conv != 'c' && space(c))
-				{
 					c = fgetc(strs, mem, fp);
-				}
-				boolean integer = "diuoxX".indexOf(conv) >= 0;
-				boolean real = "feEgG".indexOf(conv) >= 0;
-				int base = conv == 'o' ? 8 : 10;
-				base = conv == 'x' || conv == 'X' ? 16 : base;
 				StringBuilder text = new StringBuilder();
-				int digits = 0;
-				int value = 0;
-				for (; c != -1 && (width == 0 || text.length() < width); c = fgetc(strs, mem, fp))
-				{
-					boolean sign = (c == '-' || c == '+') && (text.length() == 0 || real && (text.charAt(text.length() - 1) | 0x20) == 'e');
-					if (integer && Character.digit(c, base) >= 0)
-					{
-						value = value * base + Character.digit(c, base);
-						base = conv == 'i' && base == 10 && digits == 0 && c == '0' ? 8 : base;
-						digits++;
+				int base = 10;
+				int from = 0;
+				switch (conv) {
+				case 'c':
+					while (c != -1 && text.length() < width)
+						c = take(strs, mem, fp, text, c);
+					failed = text.length() < width;
+					break;
+				case 's':
+					while (c != -1 && !space(c) && text.length() < width)
+						c = take(strs, mem, fp, text, c);
+					failed = text.length() == 0;
+					text.append((char) 0);
+					break;
+				case 'f': case 'e': case 'E': case 'g': case 'G':
+					// digits, points and exponents in any order; a sign first or after the e
+					while (c != -1 && text.length() < width && (c >= '0' && c <= '9' || c == '.' || (c | 0x20) == 'e'
+							|| (c == '-' || c == '+') && (text.length() == 0 || (text.charAt(text.length() - 1) | 0x20) == 'e')))
+						c = take(strs, mem, fp, text, c);
+					failed = text.chars().noneMatch(Character::isDigit);
+					break;
+				case 'o': case 'x': case 'X':
+					base = conv == 'o' ? 8 : 16;
+				case 'd': case 'u': case 'i':
+					if (c == '-' || c == '+')
+						c = take(strs, mem, fp, text, c);
+					from = text.length();
+					if (c == '0' && (base == 16 || conv == 'i') && text.length() < width) {
+						c = take(strs, mem, fp, text, c);
+						if ((c | 0x20) == 'x' && text.length() < width) {
+							c = take(strs, mem, fp, text, c);
+							base = 16;
+							from = text.length();
+						} else if (conv == 'i')
+							base = 8;
 					}
-					else if ((c | 0x20) == 'x' && (base == 16 || conv == 'i') && digits == 1 && value == 0 && text.length() <= 2)
-					{
-						base = 16;
-						digits = 0;
-					}
-					else if (conv == 'c' || conv == 's' && !space(c) || real && c >= '0' && c <= '9')
-					{
-						digits++;
-					}
-					else if (!(sign && (integer || real) || real && (c == '.' || (c | 0x20) == 'e')))
-					{
-						break;
-					}
-					text.append((char) c);
+					while (c != -1 && text.length() < width && Character.digit(c, base) >= 0)
+						c = take(strs, mem, fp, text, c);
+					failed = text.length() == from;
+					break;
+				default:
+					failed = true;
 				}
-				failed = digits == 0 || digits < width && conv == 'c';
 				int dest = skip || failed ? 0 : (int) mem[argp++];
-				if (dest != 0 && integer)
-				{
-					mem[dest] = text.charAt(0) == '-' ? -value : value;
-				}
-				else if (dest != 0 && real)
-				{
-					try
-					{
+				if (dest != 0 && (conv == 'c' || conv == 's')) {
+					for (int i = 0; i < text.length(); i++)
+						mem[dest + i] = text.charAt(i);
+				} else if (dest != 0 && "feEgG".indexOf(conv) >= 0) {
+					try {
 						mem[dest] = Double.doubleToRawLongBits(Double.parseDouble(text.toString()));
-					}
-					catch (NumberFormatException notANumber)
-					{
+					} catch (NumberFormatException notANumber) {
 						failed = true;
 					}
+				} else if (dest != 0) {
+					int value = new java.math.BigInteger(text.substring(from), base).intValue();
+					mem[dest] = text.charAt(0) == '-' ? -value : value;
 				}
-				for (int i = 0; dest != 0 && (conv == 'c' && i < text.length() || conv == 's' && i <= text.length()); i++)
-				{
-					mem[dest + i] = i < text.length() ? text.charAt(i) : 0;
-				}
-				count += dest != 0 && !failed ? 1 : 0;
+				if (dest != 0 && !failed)
+					count++;
 			}
-			mem[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
-			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
-			FileArrayStore.int_r29 -= 3;
-			mem[FileArrayStore.int_r12 + 2] = c;
-			mem[FileArrayStore.int_r12 + 3] = fp;
-			ungetc.ungetc(strs, mem);
-			FileArrayStore.int_r29 += 2;
-			FileArrayStore.int_r12 = (int) mem[FileArrayStore.int_r29++];
+			ungetc(strs, mem, c, fp);
 		}
 		FileArrayStore.int_r2 = failed && c == -1 && count == 0 ? -1 : count;
 		FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
 		FileArrayStore.int_r30 = (int) mem[FileArrayStore.int_r30 - 1];
 	}
 
-	private static boolean space(long c)
-	{
+	private static boolean space(long c) {
 		return c == ' ' || c >= '\t' && c <= '\r';
 	}
 
+	/** Adds c to the field and reads the next character. */
+	private static int take(String[] strs, long[] mem, long fp, StringBuilder text, int c) {
+		text.append((char) c);
+		return fgetc(strs, mem, fp);
+	}
+
+	/** fgetc(fp) in the C call form; returns its int_r2. */
 	@lombok.SneakyThrows
-	private static int fgetc(String[] strs, long[] mem, long fp)
-	{
+	private static int fgetc(String[] strs, long[] mem, long fp) {
 		mem[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
 		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
-		FileArrayStore.int_r29 -= 2;
+		FileArrayStore.int_r29--;
 		mem[FileArrayStore.int_r12 + 2] = fp;
+		FileArrayStore.int_r29--;
 		fgetc.fgetc(strs, mem);
 		FileArrayStore.int_r29++;
-		FileArrayStore.int_r12 = (int) mem[FileArrayStore.int_r29++];
+		FileArrayStore.int_r12 = (int) mem[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
 		return FileArrayStore.int_r2;
+	}
+
+	/** ungetc(c, fp) in the C call form. */
+	private static void ungetc(String[] strs, long[] mem, int c, long fp) {
+		mem[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
+		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
+		FileArrayStore.int_r29 -= 2;
+		mem[FileArrayStore.int_r12 + 2] = c;
+		mem[FileArrayStore.int_r12 + 3] = fp;
+		FileArrayStore.int_r29--;
+		ungetc.ungetc(strs, mem);
+		FileArrayStore.int_r29 += 2;
+		FileArrayStore.int_r12 = (int) mem[FileArrayStore.int_r29];
+		FileArrayStore.int_r29++;
 	}
 }
