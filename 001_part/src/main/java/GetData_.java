@@ -663,6 +663,7 @@ public class GetData_ {
         int type = _$type;
         int _$target_addr = (int)_$gv[FileArrayStore.int_r30 + 5];
         int target_addr = _$target_addr;
+        int BufferLength = (int)_$gv[FileArrayStore.int_r30 + 6];
         // StrLenOrIndPtr is taken from int_r30 + 7, not + 6. The caller must place it in that
         // slot.
         int _$StrLenOrIndPtr = (int)_$gv[FileArrayStore.int_r30 + 7];
@@ -2018,6 +2019,7 @@ public class GetData_ {
                                                 FileArrayStore.int_r28 += 3;
                                                 FileArrayStore.int_r28 = (int)_$gv[FileArrayStore.int_r28];
                                                 FileArrayStore.$ReturnString = _J_Fetch._J_getString(result_set, FileArrayStore.int_r28);
+                                                if (BufferLength > 0 && FileArrayStore.$ReturnString != null && FileArrayStore.$ReturnString.length() >= BufferLength) FileArrayStore.$ReturnString = FileArrayStore.$ReturnString.substring(0, BufferLength - 1);
                                                 --FileArrayStore.int_r29;
                                                 Jstr2Cstr.Jstr2Cstr(_$strs, _$gv);
                                                 int _$r154 = FileArrayStore.int_r2;
@@ -2057,6 +2059,7 @@ public class GetData_ {
                                             FileArrayStore.int_r28 += 3;
                                             FileArrayStore.int_r28 = (int)_$gv[FileArrayStore.int_r28];
                                             FileArrayStore.$ReturnString = _J_Fetch._J_getString(result_set, FileArrayStore.int_r28);
+                                            if (BufferLength > 0 && FileArrayStore.$ReturnString != null && FileArrayStore.$ReturnString.length() >= BufferLength) FileArrayStore.$ReturnString = FileArrayStore.$ReturnString.substring(0, BufferLength - 1);
                                             --FileArrayStore.int_r29;
                                             Jstr2Cstr.Jstr2Cstr(_$strs, _$gv);
                                             int _$r157 = FileArrayStore.int_r2;
