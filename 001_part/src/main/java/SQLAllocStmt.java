@@ -96,7 +96,7 @@ public class SQLAllocStmt
     public static void _$process_stringlit_2(String strings[], long memory[])
     {
         new IntFloatUnion();
-        // The message at 6168 is printed when the one-word block allocation in SQLAllocStmt fails.
+        // The message at 6168 is printed when the slot block allocation in SQLAllocStmt fails.
         if ((int)memory[6169] == 0)
         {
             FileArrayStore.int_r29--;
@@ -465,9 +465,10 @@ public class SQLAllocStmt
             memory[FileArrayStore.int_r29] = FileArrayStore.int_r12;
             FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
             FileArrayStore.int_r29--;
-            // This one-word block becomes word 4 of the sub-block and is the only allocation after
-            // the create call that is checked for failure.
-            memory[FileArrayStore.int_r12 + 2] = 1L;
+            // This block, sized to hold the slot at the connection's current count, becomes word 4
+            // of the sub-block and is the only allocation after the create call that is checked for
+            // failure.
+            memory[FileArrayStore.int_r12 + 2] = (int)memory[connection + 1031] + 1;
             FileArrayStore.int_r29--;
             malloc.malloc(strings, memory);
             FileArrayStore.int_r29++;
