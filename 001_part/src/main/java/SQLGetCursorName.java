@@ -333,7 +333,7 @@ public class SQLGetCursorName {
 		FileArrayStore.$ReturnString=_J_Cursor._J_getCursorName();
 		FileArrayStore.int_r29--;
 		Jstr2Cstr.Jstr2Cstr( sv,  iv);
-		// The address is saved here because strcmp, strcpy and strlen below all overwrite int_r2.
+		// The address is saved here because strcmp, strncpy and strlen below all overwrite int_r2.
 		int _$addr_$trans_cstrN = FileArrayStore.int_r2;
 		FileArrayStore.int_r29--;
 		iv[FileArrayStore.int_r29]=FileArrayStore.int_r12;
@@ -364,20 +364,23 @@ public class SQLGetCursorName {
 		} /* endif */
 		FileArrayStore.int_r29--;
 		iv[FileArrayStore.int_r29]=FileArrayStore.int_r12;
-		FileArrayStore.int_r12=FileArrayStore.int_r29-4;
+		FileArrayStore.int_r12=FileArrayStore.int_r29-5;
 		FileArrayStore.int_r29--;
 		FileArrayStore.int_r29--;
-		// strcpy writes the converted name to handle+3, over the name just compared.
-		FileArrayStore.int_r28=(int)iv[FileArrayStore.int_r30-4];
-		FileArrayStore.int_r28+=3;
-		iv[FileArrayStore.int_r12+2]=FileArrayStore.int_r28;
+		FileArrayStore.int_r29--;
+		// strncpy writes at most cnamLen cells of the converted name to the caller's output
+		// buffer, and the last of them is set to 0.
+		iv[FileArrayStore.int_r12+2]=_$addr_$cursor_buf;
 		iv[FileArrayStore.int_r12+3]=_$addr_$trans_cstrN;
+		iv[FileArrayStore.int_r12+4]=Math.max(_$int_$cnamLen, 0);
 		FileArrayStore.int_r29--;
-		strcpy.strcpy( sv,  iv);
+		strncpy.strncpy( sv,  iv);
+		FileArrayStore.int_r29++;
 		FileArrayStore.int_r29++;
 		FileArrayStore.int_r29++;
 		FileArrayStore.int_r12=(int)iv[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;
+		if (_$int_$cnamLen>0) iv[_$addr_$cursor_buf+_$int_$cnamLen-1]=0;
 		FileArrayStore.int_r29--;
 		iv[FileArrayStore.int_r29]=FileArrayStore.int_r12;
 		FileArrayStore.int_r12=FileArrayStore.int_r29-3;
@@ -391,10 +394,10 @@ public class SQLGetCursorName {
 		FileArrayStore.int_r12=(int)iv[FileArrayStore.int_r29];
 		FileArrayStore.int_r29++;
 		_$bool_1 = 1;
-		// A length below the name length prints the slot 5718 text and returns 1, after the copy
-		// has already happened. With a 10-character name, cnamLen 9 returns 1 and cnamLen 10 goes
+		// A length that leaves no cell for the name's 0 prints the slot 5718 text and returns 1,
+		// after the cut copy. With a 10-character name, cnamLen 10 returns 1 and cnamLen 11 goes
 		// on.
-		if (_$int_$cnamLen>=FileArrayStore.int_r2) {
+		if (_$int_$cnamLen>FileArrayStore.int_r2) {
 			_$bool_1 = 0;
 		} /* endif */
 		if (_$bool_1!=0) {
