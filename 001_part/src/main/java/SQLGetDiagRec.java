@@ -358,7 +358,7 @@ public class SQLGetDiagRec
        }
 
        // Fills buflen bytes of msg with zero before anything is copied in.
-       if (val$msg != 0) {
+       if (val$msg != 0 && val$buflen >= 0) {
            slots[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 5;
            FileArrayStore.int_r29 -= 3;
@@ -436,6 +436,7 @@ public class SQLGetDiagRec
            FileArrayStore.int_r29--;
            Jstr2Cstr.Jstr2Cstr(stringLits, slots);
            int sqlState = FileArrayStore.int_r2;
+           if (val$sqlState != 0 && sqlState != 0) {
            slots[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
            FileArrayStore.int_r29 -= 2;
@@ -446,6 +447,7 @@ public class SQLGetDiagRec
            FileArrayStore.int_r29 += 2;
            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
            FileArrayStore.int_r29 += 1;
+           }
            // The error code comes back in int_r2 and has to be stored before the next Jstr2Cstr
            // call overwrites that register.
            FileArrayStore.int_r2 = _J_SQLException._J_sqlErrorCode();
@@ -456,6 +458,7 @@ public class SQLGetDiagRec
            FileArrayStore.int_r29--;
            Jstr2Cstr.Jstr2Cstr(stringLits, slots);
            int msg = FileArrayStore.int_r2;
+           if (val$msg != 0 && msg != 0) {
            slots[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
            FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
            FileArrayStore.int_r29 -= 2;
@@ -466,6 +469,7 @@ public class SQLGetDiagRec
            FileArrayStore.int_r29 += 2;
            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
            FileArrayStore.int_r29 += 1;
+           }
 
            // Text is counted as present when either the state or the message converted to a
            // nonzero address.
@@ -518,6 +522,7 @@ public class SQLGetDiagRec
                FileArrayStore.int_r29--;
                Jstr2Cstr.Jstr2Cstr(stringLits, slots);
                int sqlState = FileArrayStore.int_r2;
+               if (val$sqlState != 0 && sqlState != 0) {
 
                slots[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
                FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
@@ -529,6 +534,7 @@ public class SQLGetDiagRec
                FileArrayStore.int_r29 += 2;
                FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
                FileArrayStore.int_r29 += 1;
+               }
                FileArrayStore.int_r2 = _J_SQLException._J_sqlErrorCode();
                if (val$nativeError != 0) {
                    slots[val$nativeError] = FileArrayStore.int_r2;
@@ -537,6 +543,7 @@ public class SQLGetDiagRec
                FileArrayStore.int_r29--;
                Jstr2Cstr.Jstr2Cstr(stringLits, slots);
                int msg = FileArrayStore.int_r2;
+               if (val$msg != 0 && msg != 0) {
 
                slots[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
                FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
@@ -548,6 +555,7 @@ public class SQLGetDiagRec
                FileArrayStore.int_r29 += 2;
                FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
                FileArrayStore.int_r29 += 1;
+               }
 
                boolean bBranch2 = (sqlState == 0);
 
@@ -574,6 +582,7 @@ public class SQLGetDiagRec
 
        // msgLen receives strlen of the msg buffer after the copy, not the length of the source
        // string.
+       if (val$msg != 0) {
        slots[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
        FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
        FileArrayStore.int_r29--;
@@ -585,6 +594,7 @@ public class SQLGetDiagRec
        FileArrayStore.int_r29 += 1;
        if (val$msgLen != 0) {
            slots[val$msgLen] = FileArrayStore.int_r2;
+       }
        }
 
        boolean bBuflenNts = (val$buflen == -3);
