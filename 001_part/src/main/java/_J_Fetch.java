@@ -1,4 +1,5 @@
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.sql.SQLException;
 
 /**
@@ -121,7 +122,7 @@ public class _J_Fetch {
 			FileStore.$execQuery.absolute(intRowNum);
 			java.sql.Date tData = FileStore.$execQuery.getDate(intColIndex);
 			// The text has the form yyyy-mm-dd.
-			return tData.toString();
+			return tData == null ? null : tData.toString();
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -138,7 +139,7 @@ public class _J_Fetch {
 			FileStore.$execQuery.absolute(intRowNum);
 			java.sql.Timestamp tData = FileStore.$execQuery.getTimestamp(intColIndex);
 			// The text has the form yyyy-mm-dd hh:mm:ss with fractional seconds after a dot.
-			return tData.toString();
+			return tData == null ? null : tData.toString();
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -154,7 +155,7 @@ public class _J_Fetch {
 			FileStore.$execQuery.absolute(intRowNum);
 			java.sql.Time tData = FileStore.$execQuery.getTime(intColIndex);
 			// The text has the form hh:mm:ss.
-			return tData.toString();
+			return tData == null ? null : tData.toString();
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -169,7 +170,7 @@ public class _J_Fetch {
 		try {
 			FileStore.$execQuery.absolute(intRowNum);
 			java.net.URL tData = FileStore.$execQuery.getURL(intColIndex);
-			return (tData.toString());
+			return tData == null ? null : tData.toString();
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -219,7 +220,7 @@ public class _J_Fetch {
 			BigDecimal tData = FileStore.$execQuery.getBigDecimal(intColIndex);
 			// BigDecimal.toString may use exponent form: 12 with scale -2 (that is, 1200) gives
 			// "1.2E+3".
-			return (tData.toString());
+			return tData == null ? null : tData.toString();
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -235,7 +236,7 @@ public class _J_Fetch {
 		try {
 			FileStore.$execQuery.absolute(intRowNum);
 			byte[] tData = FileStore.$execQuery.getBytes(intColIndex);
-			return (tData.toString());
+			return new String(tData, StandardCharsets.ISO_8859_1);
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -252,7 +253,7 @@ public class _J_Fetch {
 			FileStore.$execQuery.absolute(intRowNum);
 			java.io.InputStream tData = FileStore.$execQuery
 					.getAsciiStream(intColIndex);
-			return (tData.toString());
+			return new String(readAll(tData), StandardCharsets.US_ASCII);
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -269,12 +270,25 @@ public class _J_Fetch {
 			FileStore.$execQuery.absolute(intRowNum);
 			java.io.InputStream tData = FileStore.$execQuery
 			.getBinaryStream(intColIndex);
-			return (tData.toString());
+			return new String(readAll(tData), StandardCharsets.ISO_8859_1);
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
 			FileStore.$sqlErrorCode = ex.getErrorCode();
 		}
 		return "";
+	}
+
+	private static byte[] readAll(java.io.InputStream in) throws SQLException {
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		byte[] buf = new byte[4096];
+		try {
+			int n;
+			while ((n = in.read(buf)) != -1)
+				out.write(buf, 0, n);
+		} catch (java.io.IOException e) {
+			throw new SQLException(e);
+		}
+		return out.toByteArray();
 	}
 }
