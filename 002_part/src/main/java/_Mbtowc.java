@@ -408,6 +408,16 @@ public class _Mbtowc {
 			A[statePtr] = FileArrayStore.long_r0;
 			FileArrayStore.long_r0 = A[initialState + 1];
 			A[statePtr+1] = FileArrayStore.long_r0;
+			FileArrayStore.int_r29--;
+			A[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+			FileArrayStore.int_r29--;
+			A[FileArrayStore.int_r12 + 2] = 17538;
+			FileArrayStore.int_r29--;
+			_vector_setup_CHECK._vector_setup_CHECK(str, A);
+			FileArrayStore.int_r29++;
+			FileArrayStore.int_r12 = (int) A[FileArrayStore.int_r29];
+			FileArrayStore.int_r29++;
 			// The result is bits 8-11 of the entry for byte 0 in row 0, left unshifted, so next
 			// state 3 gives 0x300 and 0 means that entry leads to state 0.
 			FileArrayStore.int_r28 = (int)A[(int)A[(int)A[17538]]];
