@@ -36,7 +36,7 @@ public class _ext_str_cvt
 			{
 				decpt++;
 				keep += eflag ? 0 : 1;
-				rounded = BigDecimal.ONE.movePointLeft(1).setScale(Math.max(keep, 0));
+				rounded = BigDecimal.ONE.movePointLeft(1).setScale(Math.max(keep, 0), RoundingMode.HALF_UP);
 			}
 			digits = keep <= 0 ? "" : rounded.unscaledValue().toString();
 			digits = "0".repeat(Math.max(0, keep - digits.length())) + digits;
