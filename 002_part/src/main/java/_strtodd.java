@@ -258,6 +258,7 @@ flag = (ch  == 32) ? 1 : 0;
 if (flag != 0) {
 ;
 } else {
+pos --;
 break;
 }
 }
@@ -285,6 +286,7 @@ flag = (ch  == 45) ? 1 : 0;
 if (flag != 0) {
 pos ++;
 }
+int numStart = pos;
 // integer digits
 while (true) {
 ch =(int) longs[  (int) longs [ FileArrayStore.int_r30-3 ]+ pos ] ;
@@ -322,9 +324,12 @@ break;
 pos ++;
 }
 }
+if (pos - numStart == flag) {
+pos = 0;
+}
 // At the terminator flag stays zero, so no exponent is scanned.
 ch = (int) longs[ (int)longs[  FileArrayStore.int_r30-3 ]+ pos ] ;
-flag = (ch != 0) ? 1 : 0;
+flag = (ch != 0 && pos > 0) ? 1 : 0;
 if (flag != 0) {
 ch = (int) longs[ (int)longs[  FileArrayStore.int_r30-3 ]+ pos ] ;
 flag = (ch  == 101) ? 1 : 0;
@@ -339,6 +344,7 @@ FileArrayStore.int_r28 = flag ;
 }
 if (flag != 0) {
 // exponent: optional sign, then digits
+int expStart = pos;
 pos ++;
 ch = (int) longs[  (int) longs [ FileArrayStore.int_r30-3 ]+ pos ] ;
 flag = (ch  == 43) ? 1 : 0;
@@ -352,6 +358,7 @@ FileArrayStore.int_r28 = flag;
 if (flag != 0) {
 pos ++;
 }
+int digitStart = pos;
 while (true) {
 ch =(int) longs[  (int) longs [ FileArrayStore.int_r30-3 ]+ pos ] ;
 FileArrayStore.int_r28 = (ch != 0) ? 1 : 0;
@@ -363,6 +370,9 @@ FileArrayStore.int_r28 = (FileArrayStore.int_r28 != 0) ? 1 : 0;
 }
 if (FileArrayStore.int_r28 == 0) {
 // Both exits set *endptr to str + pos, so it always equals the start plus the returned length.
+if (pos == digitStart) {
+pos = expStart;
+}
 longs[ endptrAddr ] = (int) longs[FileArrayStore.int_r30-3] + pos;
 break;
 }
