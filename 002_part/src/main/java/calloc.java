@@ -97,9 +97,15 @@ public class calloc
        cs235200_inc_1.asInt.set(nmemb);
        long r28 = cs235200_inc_1.asUnsigned.get();
        cs235200_inc_1.asInt.set(size);
-       // Only the low 32 bits of the product are kept. For example, 3 * 4 requests 12 bytes. A
-       // product of 2^32 or more wraps, so 65536 * 65536 requests 0 bytes.
+       // The product must fit in 32 bits. For example, 3 * 4 requests 12 bytes. A
+       // product of 2^32 or more returns 0 without calling malloc.
        r28 = r28 * cs235200_inc_1.asUnsigned.get();
+       if ((r28 >>> 32) != 0) {
+           FileArrayStore.int_r2 = 0;
+           FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+           FileArrayStore.int_r30 = (int) varToNestingLvlOffset[FileArrayStore.int_r30 - 1];
+           return;
+       }
        int size_var = (int) r28;
        FileArrayStore.int_r29 = FileArrayStore.int_r29 - 1;
        varToNestingLvlOffset[FileArrayStore.int_r29] = FileArrayStore.int_r12;
