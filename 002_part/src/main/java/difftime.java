@@ -116,13 +116,12 @@ public class difftime {
 			;
 			FileArrayStore.int_r28 = time1;
 			
-			// The subtraction is done in int, so a difference beyond the int range wraps before
-			// the conversion to double. For example, time1 = 2,000,000,000 and time0 =
-			// -1,000,000,000 gives -1,294,967,296.
+			// The subtraction in int_r28 is done in int, so a difference beyond the int range
+			// wraps there. The result below is therefore taken from the operands as double.
 			FileArrayStore.int_r28 -= time0;
 			
 			// result (time1 - time0) is returned in fp_r34
-			FileArrayStore.fp_r63 = FileArrayStore.int_r28;
+			FileArrayStore.fp_r63 = (double) time1 - (double) time0;
 			 FileArrayStore.fp_r34 = FileArrayStore.fp_r63;
 			// fp_r34 is the only result set here, and int_r2 is left as it was.
 			FileArrayStore.int_r29 = FileArrayStore.int_r30;
