@@ -133,7 +133,7 @@ public class frexp {
         }
 
         int result = 1;
-        if (f < 1.0)
+        if (!(f >= 1.0))
             result = 0;
         if (result != 0) {
             /* scale down until the mantissa is below 1.0 */
