@@ -93,7 +93,7 @@ FileArrayStore.int_r29 -= 1; _mem[FileArrayStore.int_r29] = FileArrayStore.int_r
 FileArrayStore.int_r29 -= 1; _mem[FileArrayStore.int_r29] = FileArrayStore.int_r30; FileArrayStore.int_r30 = FileArrayStore.int_r29; FileArrayStore.int_r30 += 1;
 
 int count= 1;
-int pow= 1;
+double pow= 1;
 
 
 FileArrayStore.int_r29 -= 2;
