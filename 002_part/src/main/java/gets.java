@@ -86,7 +86,8 @@ getchar.getchar(PSTRs, P);
 FileArrayStore.int_r12 = (int) (P[FileArrayStore.int_r29]); 
 FileArrayStore.int_r29 += 1;;
 c = FileArrayStore.int_r2;
-if (((c == '\n')||((c == '\r')||(c == -1)))) { break; } 
+if (((c == '\n')||(c == -1))) { break; } 
+if (c == '\r') { continue; }
 P[(p-0)] = c;
 p += 1;
            }
