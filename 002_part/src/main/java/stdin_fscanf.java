@@ -315,8 +315,12 @@ public class stdin_fscanf {
                         }
                         break;
                     }
-                    f77mem[digitPos ] = ch;
-                    digitPos++;
+                    /* keep the last buffer slot for the terminator */
+                    if (digitPos < FileArrayStore.int_r30 - 7)
+                    {
+                        f77mem[digitPos ] = ch;
+                        digitPos++;
+                    }
                     FileArrayStore.int_r29 -= 1;
                     f77mem[FileArrayStore.int_r29 ] = FileArrayStore.int_r12;
                     FileArrayStore.int_r12 = FileArrayStore.int_r29 - 2;
@@ -478,7 +482,7 @@ public class stdin_fscanf {
                 FileArrayStore.int_r28 = FileArrayStore.int_r30 - 2;
                 f77mem[FileArrayStore.int_r28 ] = (int)(f77mem[(int)(f77mem[FileArrayStore.int_r30 - 1009])]);
                 int skipped = (int)(f77mem[FileArrayStore.int_r30 - 2 ]);
-                if (skipped == 'd' || skipped == 'i' || skipped == 'x' || skipped == 'X' || skipped == 'u')
+                if (skipped == 'd' || skipped == 'i' || skipped == 'u')
                 {
                     FileArrayStore.int_r29 -= 1;
                     f77mem[FileArrayStore.int_r29 ] = FileArrayStore.int_r12;
@@ -520,7 +524,7 @@ public class stdin_fscanf {
                     FileArrayStore.int_r12 = (int)(f77mem[FileArrayStore.int_r29]);
                     FileArrayStore.int_r29 += 1;
                 }
-                else if (skipped == 's')
+                else if (skipped == 's' || skipped == 'x' || skipped == 'X')
                 {
                     FileArrayStore.int_r29 -= 1;
                     f77mem[FileArrayStore.int_r29 ] = FileArrayStore.int_r12;
