@@ -342,6 +342,9 @@ public static void strtod ( String mono_Cstr_array[], long _$dynamic_array_0[])
   FileArrayStore.int_r29 += 1;
   // find_endptr returns the scanned length in int_r2. Read it before anything else writes int_r2.
   int len = FileArrayStore.int_r2;
+  // The buffer holds 502 slots below the saved int_r30, so at most 501 characters plus the 0 fit.
+  if (len > 501)
+    len = 501;
   int ctr = 0;
   // copy the scanned characters into the local buffer
   while (true) {
