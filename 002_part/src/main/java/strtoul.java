@@ -201,6 +201,7 @@ public class strtoul {
         }
 
         int s0 = nptr;
+        int afterZero = -1;
         boolean autoBase = base == 0;
         if (autoBase) {
             // With base 0 a leading '0' alone selects octal. s0 was taken before the '0', so a
@@ -210,7 +211,7 @@ public class strtoul {
                 nptr++;
                 boolean xOrX = (int)memory[nptr] == 'x' || (int)memory[nptr] == 'X';
                 if (xOrX) {
-                    base = 16; nptr++;
+                    base = 16; afterZero = nptr; nptr++;
                 } else {
                     base = 8;
                 }
@@ -225,6 +226,7 @@ public class strtoul {
                 if (xOrX) {//skip the 0x or 0X prefix
                     FileArrayStore.int_r28 = FileArrayStore.int_r30-4;
                     memory[FileArrayStore.int_r28] = nptr;
+                    afterZero = nptr;
                     nptr++;
                     FileArrayStore.int_r28 = FileArrayStore.int_r30-4;
                 }
@@ -243,9 +245,9 @@ public class strtoul {
             }
 
             boolean noOverflow = (int)memory[FileArrayStore.int_r30-11] == 0;
-            // Once overflow is flagged, characters are still stepped over but no longer added to
-            // result, so endptr lands after the whole run.
-            if (noOverflow) {
+            // Once overflow is flagged, characters are still checked against the base and stepped
+            // over but no longer added to result, so endptr lands after the valid digits.
+            {
                 int c__;
                 // Bit 2 marks letters counted from 'A' and the rest from 'a', so 'C' gives 12 and
                 // 'f' gives 15.
@@ -266,7 +268,7 @@ public class strtoul {
                 }
                 // largest value that can still take another digit without overflow
                 int cutoff = (int)(((-1 - c__) & UNSIGNED_INT_MASK) / (base & UNSIGNED_INT_MASK));
-                if (result + Integer.MIN_VALUE > cutoff + Integer.MIN_VALUE) {
+                if (!noOverflow || result + Integer.MIN_VALUE > cutoff + Integer.MIN_VALUE) {
                     int overflowCount = (int)memory[FileArrayStore.int_r30-11] + 1;
                     FileArrayStore.int_r28 = FileArrayStore.int_r30-11;
                     memory[FileArrayStore.int_r28] = overflowCount;
@@ -276,6 +278,9 @@ public class strtoul {
                 }
             }
             nptr++;
+        }
+        if (afterZero >= 0 && nptr == afterZero + 1) {
+            nptr = afterZero;
         }
         if ((int)memory[FileArrayStore.int_r30 + 3] != 0) {
             boolean noDigits = nptr == s0;
