@@ -138,9 +138,9 @@ else {;
 x=D_r65 ;
 sgn=1.0;
 };
-// large (or NaN) arguments return the sign directly
+// large arguments return the sign directly, NaN returns itself
 if( !(x <= 21.0) ) {;
-FileArrayStore.fp_r34 = sgn ;
+FileArrayStore.fp_r34 = Double.isNaN(x) ? x : sgn ;
 FileArrayStore.int_r29=FileArrayStore.int_r30+2;
 FileArrayStore.int_r30=(int) $Array2Long[FileArrayStore.int_r30 -1];
 return ;
