@@ -245,10 +245,11 @@ public class utime {
 
       _$handle_vect_globvars_n_stringlit(tab_strs, tab);
 
-      // Both time words are read from tab at the address given and the word after it. For example,
-      // timesPathToChange = 500 reads tab[500] and tab[501].
-      int access_time = (int)tab[timesPathToChange] ;
-      int modif_time = (int)tab[timesPathToChange+1] ;
+      // With a nonzero address, both time words are read from tab at the address given and the word
+      // after it. For example, timesPathToChange = 500 reads tab[500] and tab[501]. With a zero
+      // address, both times are the current time in seconds.
+      int access_time = timesPathToChange == 0 ? (int)(System.currentTimeMillis() / 1000) : (int)tab[timesPathToChange] ;
+      int modif_time = timesPathToChange == 0 ? access_time : (int)tab[timesPathToChange+1] ;
 
         FileArrayStore.int_r29 -= 1;
         tab[FileArrayStore.int_r29] = FileArrayStore.int_r12;
