@@ -137,9 +137,9 @@ public class wcstombs
 		FileArrayStore.int_r29++;
 		int converted = FileArrayStore.int_r2;
 		int failed = 1;
-		// As unsigned values, only a count of 0 is not greater than 0, so only that takes the
-		// error path. int_r11 = 1 tells wcstombs to return int_r2 as it stands.
-		if (converted + Integer.MIN_VALUE > 0 + Integer.MIN_VALUE) {
+		// As signed values, a count of 0 or a negative result takes the error path. int_r11 = 1
+		// tells wcstombs to return int_r2 as it stands.
+		if (converted > 0) {
 			failed = 0;
 		}
 		if (failed != 0) {
@@ -299,7 +299,7 @@ public class wcstombs
 				FileArrayStore.int_r29++;
 				count = FileArrayStore.int_r2;
 				int failed = 1;
-				if (count + Integer.MIN_VALUE > 0 + Integer.MIN_VALUE) {
+				if (count > 0) {
 					failed = 0;
 				}
 				if (failed != 0) {
