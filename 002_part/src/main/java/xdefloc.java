@@ -61,9 +61,9 @@ public abstract class xdefloc{
         aIntegerArray[29]--;
         _init_global_vars1(aAssemblerArray,aIntegerArray);
       }
-      // Zeroing the cached pointer and reading it back means the lookup below runs on every call.
+      // The cached pointer is kept and read back, so the lookup below runs only while it is zero.
       aIntegerArray[28]=aIntegerArray[0]+12066;
-      aIntegerArray[13]=0;
+      aIntegerArray[13]=aIntegerArray[aIntegerArray[28]+0];
       aIntegerArray[aIntegerArray[28]+0]=aIntegerArray[13];
       aIntegerArray[13]=aIntegerArray[aIntegerArray[0]+12066];
       if(0==aIntegerArray[13]){
@@ -106,7 +106,8 @@ public abstract class xdefloc{
         aIntegerArray[28]=aIntegerArray[aIntegerArray[30]-2];
         aIntegerArray[aIntegerArray[12]+2]=aIntegerArray[28];
         aIntegerArray[29]--;
-        strlen.strlen(aAssemblerArray,aIntegerArray);
+        if(0 != localeValue) strlen.strlen(aAssemblerArray,aIntegerArray);
+        else aIntegerArray[2]=0;
         aIntegerArray[29]++;
         aIntegerArray[12]=aIntegerArray[aIntegerArray[29]+0];
         aIntegerArray[29]++;
@@ -118,7 +119,8 @@ public abstract class xdefloc{
         aIntegerArray[28]++;
         aIntegerArray[aIntegerArray[12]+2]=aIntegerArray[28];
         aIntegerArray[29]--;
-        malloc.malloc(aAssemblerArray,aIntegerArray);
+        if(0 != localeValue) malloc.malloc(aAssemblerArray,aIntegerArray);
+        else aIntegerArray[2]=0;
         aIntegerArray[29]++;
         aIntegerArray[12]=aIntegerArray[aIntegerArray[29]+0];
         aIntegerArray[29]++;
