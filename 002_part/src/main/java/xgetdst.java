@@ -712,14 +712,20 @@ public abstract class xgetdst {
 		}
 		// mem[2] carries this frame pointer to _L78 and _L79, which read and write this frame's
 		// locals through it.
+		int frame = mem[30];
 		mem[2] = mem[30];
 		mem[29]--;
 		_L78(strs, mem);
+		if (mem[30] != frame) {
+			return;
+		}
 		mem[2] = mem[30];
 		mem[29]--;
 		_L79(strs, mem);
-		mem[29] = mem[30] + 2;
-		mem[30] = mem[mem[30] - 1];
+		if (mem[30] == frame) {
+			mem[29] = mem[30] + 2;
+			mem[30] = mem[mem[30] - 1];
+		}
 	}
 
 	public static void _process_ptr_to_func_call_xgetdst(String strs[], int mem[], int funcId) {
