@@ -420,6 +420,16 @@ public abstract class xmakeloc {
 		IVC[29] += 1;
 		IVC[12] = IVC[IVC[29]+0];
 		IVC[29]++;
+		IVC[13] = IVC[IVC[30]+4];;
+		IVC[14] = IVC[IVC[30]-21];;
+		IVC[28] = IVC[14];;
+		IVC[28] += 1;;
+		IVC[28] = IVC[IVC[28]+0];;
+		IVC[13] += IVC[28];;
+		IVC[14] = IVC[IVC[0]+11616];;
+		IVC[14] += IVC[28];;
+		IVC[14] = IVC[IVC[14]+0];;
+		IVC[IVC[13]+0] = IVC[14];;
 		}
 		// Quote stripping happens only when three things hold: the text starts with '"', a last
 		// '"' exists after it, and _Skip from that last quote reaches the terminator. Then the
@@ -522,7 +532,8 @@ public abstract class xmakeloc {
 		else{
 		IVC[13] = 0;
 		}
-		// If the allocation fails, the function returns 0 and the slot keeps its old pointer.
+		// If the allocation fails, the function returns 0 and the slot keeps its old pointer, or
+		// the global entry when the old pointer was freed.
 		if(0 != ((int)IVC[13])){
 		IVC[2] = 0;
 		IVC[29] = IVC[30]+2;
@@ -1133,10 +1144,11 @@ public abstract class xmakeloc {
 		IVC[28]++;
 		IVC[28] = IVC[IVC[28]+0];;
 		IVC[28] += IVC[13];;
+		IVC[28] += IVC[IVC[30]-4];;
 		IVC[28] = IVC[IVC[28]+0];;
 		IVC[IVC[12]+3] = IVC[28];;
-		// The source is the slot at offset 0, not the offset slot, so with offset 2 and no private
-		// table the new table starts as a copy of block[record[1]].
+		// The source is the offset slot, so with offset 2 and no private table the new table
+		// starts as a copy of block[record[1]+2].
 		IVC[IVC[12]+4] = 256;;
 		IVC[29] -= 1;
 		memcpy.memcpy(mem,IVC);
