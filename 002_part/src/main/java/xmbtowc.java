@@ -488,6 +488,17 @@ FileArrayStore.long_r0 = vectprops[initialState];
 vectprops[statePtr] = FileArrayStore.long_r0;
 FileArrayStore.long_r0 = vectprops[initialState + 1];
 vectprops[statePtr + 1] = FileArrayStore.long_r0;
+// _vector_setup_CHECK(17538)
+FileArrayStore.int_r29--;
+vectprops[FileArrayStore.int_r29] = FileArrayStore.int_r12;
+FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
+FileArrayStore.int_r29--;
+vectprops[FileArrayStore.int_r12 + 2] = 17538;
+FileArrayStore.int_r29--;
+_vector_setup_CHECK._vector_setup_CHECK(vect, vectprops);
+FileArrayStore.int_r29++;
+FileArrayStore.int_r12 = (int) vectprops[FileArrayStore.int_r29];
+FileArrayStore.int_r29++;
 FileArrayStore.int_r28 = (int) vectprops[(int) vectprops[(int) vectprops[17538]]];
 // The bits are masked but not shifted, so an entry of 0x4300 returns 0x300.
 FileArrayStore.int_r28 &= 0xf00;
