@@ -976,9 +976,12 @@ public abstract class xreadloc
     mem[28] = 1;
     if (0 == mem[28]) break;
     // mem[2] carries this frame to _L113 as its link to the buffer and arguments.
+    int frame = mem[30];
     mem[2] = mem[30];
     mem[29]--;
     _L113(strs, mem);
+    // When input ends, _L113 also unwinds this frame, so return at once.
+    if (mem[30] != frame) return;
     if (1 == mem[2]) continue;
     if (2 == mem[2]) break;
     mem[28] = 1;
