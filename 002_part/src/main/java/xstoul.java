@@ -331,8 +331,8 @@ public class xstoul {
 			FileArrayStore.int_r28 = 1;
 			if (flag == 0) { FileArrayStore.int_r28 = 0; }
 		}
-		// sign holds the consumed character, or 43 when none was given. Only 45 negates the result
-		// later.
+		// sign holds the consumed character, or 43 when none was given or the result saturates.
+		// Only 45 negates the result later.
 		int sign;
 		if (FileArrayStore.int_r28 != 0) {
 			int current = (int)mem[FileArrayStore.int_r30 - 10];
@@ -612,6 +612,7 @@ public class xstoul {
 				FileArrayStore.int_r28 = FileArrayStore.int_r0 + 12878;
 				mem[FileArrayStore.int_r28] = 34;
 				result = -1;
+				sign = 43;
 			}
 		}
 
