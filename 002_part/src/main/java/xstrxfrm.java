@@ -264,12 +264,12 @@ public class xstrxfrm {
                 FileArrayStore.int_r28 = code;
                 FileArrayStore.int_r28 &= 0xff;
                 int ch;
-                // A nonzero low byte means the code itself is stored. Zero means the accumulated
-                // value is stored.
+                // A nonzero low byte means the code's low byte is stored. Zero means the low byte
+                // of the accumulated value is stored.
                 if (FileArrayStore.int_r28 != 0) {
-                    ch = code;
+                    ch = code & 0xff;
                 } else {
-                    ch = value;
+                    ch = value & 0xff;
                 }
                 // The store happens before the size check. Even with size 0, one element is
                 // written at dst + 0 before the run ends.
