@@ -200,6 +200,12 @@ FileArrayStore.int_r29--;
 // int_r2. Its epilogue undoes the single decrement made before the call.
 Jstr2Cstr.Jstr2Cstr(STRING_LIT, array);
 str_ptr = FileArrayStore.int_r2;
+if((addr_label == 0)){
+FileArrayStore.int_r2 = 0;
+FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+FileArrayStore.int_r30 = (int)array[(int)FileArrayStore.int_r30-1];
+return;
+}
 FileArrayStore.int_r29--;
 array[(int)FileArrayStore.int_r29] = FileArrayStore.int_r12;
 FileArrayStore.int_r12 = FileArrayStore.int_r29-4;
