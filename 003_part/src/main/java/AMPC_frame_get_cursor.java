@@ -493,8 +493,11 @@ if(cursorType!=-1)
 // The type is stored before any name is copied, for every type other than -1, including ones with
 // no name of their own.
 $glb_vars[cursorOut]=cursorType;
-// Copy the name literal that matches the cursor type; unknown types fall back to the default cursor.
-if(cursorType==0)
+// When a name buffer is given, copy the name literal that matches the cursor type; unknown types fall back to the default cursor.
+if(nameBuf==0)
+{
+}
+else if(cursorType==0)
 {
 FileArrayStore.int_r29--;$glb_vars[FileArrayStore.int_r29]=FileArrayStore.int_r12;FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
 FileArrayStore.int_r29 --;FileArrayStore.int_r29 --;
