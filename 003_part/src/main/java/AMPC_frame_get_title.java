@@ -106,8 +106,9 @@ public class AMPC_frame_get_title
 
   /**
    * Reads framePtr, titleBuf and lengthPtr from int_r30+2, +3 and +4. If framePtr is 0, returns -2
-   * without touching anything. Otherwise it copies the string into titleBuf and stores its length
-   * at lengthPtr. It then returns 1 when titleBuf is nonzero and 0 when it is zero.
+   * without touching anything. Otherwise it copies the string into titleBuf when titleBuf is
+   * nonzero and stores its length at lengthPtr. It then returns 1 when titleBuf is nonzero and 0
+   * when it is zero.
    */
   public static void AMPC_frame_get_title(String[] StringArrayStore,long[] LongArrayStore){
    IntFloatUnion u = new IntFloatUnion();;
@@ -144,6 +145,8 @@ public class AMPC_frame_get_title
    }
   { 
   //pushparam
+  if (titleBuf != 0)
+  {
   FileArrayStore.int_r29 -=1;
    LongArrayStore[FileArrayStore.int_r29]=FileArrayStore.int_r12;
    FileArrayStore.int_r12=FileArrayStore.int_r29 -4 ;
@@ -160,6 +163,7 @@ public class AMPC_frame_get_title
    FileArrayStore.int_r29 +=2;
    FileArrayStore.int_r12 = ((int)LongArrayStore[FileArrayStore.int_r29]);
    FileArrayStore.int_r29 +=1;
+  }
    FileArrayStore.int_r29 -=1;
    LongArrayStore[FileArrayStore.int_r29]=FileArrayStore.int_r12;
    // Single-argument call: int_r12 sits three below the saved slot instead of four, and the
