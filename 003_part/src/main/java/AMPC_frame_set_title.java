@@ -324,6 +324,9 @@ Data1[FileArrayStore.int_r12 + 2] = titleAddr;
   FileArrayStore.int_r29++ ;
 // The title reaches _J_Frame_SetTitle through $C2J_String1, filled by Cstr2Jstr_1 just above.
 FileArrayStore.$ReturnString = _J_Frame._J_Frame_SetTitle(frameHandle, FileArrayStore.$C2J_String1) ;
+// The title buffer holds 256 slots, so at most 255 characters and the terminator are copied into it.
+if(FileArrayStore.$ReturnString != null && FileArrayStore.$ReturnString.length() > 255)
+FileArrayStore.$ReturnString = FileArrayStore.$ReturnString.substring(0, 255) ;
 FileArrayStore.int_r29-- ;
 Jstr2Cstr.Jstr2Cstr(S_FilArrSt1, Data1) ;
 // The converted string's address is taken from int_r2 right after Jstr2Cstr, so no call may come
