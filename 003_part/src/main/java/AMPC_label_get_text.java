@@ -225,6 +225,8 @@ public class AMPC_label_get_text{
     Jstr2Cstr.Jstr2Cstr(str,mem);
     cstr = FileArrayStore.int_r2 ;
   // Copy the Java string to the C string
+    if( textBuf != 0 )
+    {
     FileArrayStore.int_r29 -= 1;
     mem[FileArrayStore.int_r29] = FileArrayStore.int_r12;
     FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
@@ -238,12 +240,13 @@ public class AMPC_label_get_text{
     FileArrayStore.int_r29 += 2;
     FileArrayStore.int_r12 = (int)mem[FileArrayStore.int_r29];
     FileArrayStore.int_r29 += 1;
+    }
     
     FileArrayStore.int_r29 -= 1;
     mem[FileArrayStore.int_r29] = FileArrayStore.int_r12;
     FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
     FileArrayStore.int_r29 -= 1;
-    mem[FileArrayStore.int_r12 + 2] = textBuf ;
+    mem[FileArrayStore.int_r12 + 2] = cstr ;
     FileArrayStore.int_r29 -= 1;
     strlen.strlen(str,mem);
     FileArrayStore.int_r29 += 1;
