@@ -1,6 +1,7 @@
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
+import javax.swing.AbstractButton;
 import javax.swing.JPopupMenu;
 
 public class PopupMenuHandler implements ItemListener{
@@ -21,7 +22,8 @@ public class PopupMenuHandler implements ItemListener{
         // event registers at most once.
         if(event.getStateChange() == ItemEvent.SELECTED) {
             for (int i = 0; i < menu_items.length; i++) {
-                if (event.getSource() == menu_items[i]) {
+                if (event.getSource() instanceof AbstractButton
+                        && menu_items[i].equals(((AbstractButton) event.getSource()).getText())) {
                     _AMPC_register_an_event.go_register (ID,menu_items[i]);
                     return;
                 }
