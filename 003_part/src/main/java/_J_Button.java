@@ -112,6 +112,7 @@ public static int _J_Button_SetFont(int Button_id, int Panel_Font)
 public static int _J_Button_IsPressed(int Button_id)
 {
 	_J_ButtonObject button_label = (_J_ButtonObject) GetButtonObject(Button_id);
+	if (button_label == null) return -1;
 
 	if ( button_label.isButtonPressed() == true)
 	{
