@@ -145,6 +145,7 @@ public static int _J_Checkbox_IsChecked(int checkboxLabel_id)
 {
 	_J_CheckboxObject checkbox_label = (_J_CheckboxObject) GetCheckboxObject(checkboxLabel_id);
 
+	if (checkbox_label == null) return -1;
 	if (checkbox_label.object_id == _J_CheckboxObject_Event_File.checkbox_id_$)
 	{
 		return 1;
