@@ -664,8 +664,13 @@ public class _J_Textfield
    public static int _J_Textfield_IsTextfieldEntered(int textfield_id)
    //------------------------------------------------------------------
    {
-      // The id must belong to an existing field.
+      // An unknown id returns -1.
       _J_TextfieldObject textfieldobj = (_J_TextfieldObject) GetTextfieldObject(textfield_id);
+
+      if(textfieldobj == null)
+      {
+         return(-1);
+      }
 
       // The check clears the flag, so after one Enter a second call returns 0.
       if(textfieldobj.isTextfieldEntered() == true)
