@@ -31,14 +31,17 @@ public class _J_TextfieldObject implements ItemListener
             // The event record is written before the flag is raised.
             _J_TextfieldObject_Register_Event._J_Register(object_id, e.getActionCommand());
 
-            event_active = true;
+            synchronized(_J_TextfieldObject.this)
+            {
+               event_active = true;
+            }
          }
       };
       textfield.addActionListener(listener);
    }
 
 
-   public void itemStateChanged(ItemEvent e)
+   public synchronized void itemStateChanged(ItemEvent e)
    //-----------------------------------------------------------------
    {
       event_active = true;
@@ -46,7 +49,7 @@ public class _J_TextfieldObject implements ItemListener
    }
 
 
-   boolean isTextfieldEntered()
+   synchronized boolean isTextfieldEntered()
    //-----------------------------------------------------------------
    {
       if(event_active == true)
