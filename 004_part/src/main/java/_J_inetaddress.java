@@ -21,6 +21,7 @@ public static String getbyname(String name)
                NetworkStore.$getAddrByName = InetAddress.getByName(name).getHostName() ;
            } catch(UnknownHostException ex) {
                System.out.println("Unable to determine this host's name.");
+               return null;
       }
       return NetworkStore.$getAddrByName;
 }
