@@ -27,7 +27,9 @@ public class _J_listen_and_accept implements Runnable
          sockID = ++NetworkStore.$currentSocketID;
          if (sockID > 10000)
              {sockID = 1; NetworkStore.$currentSocketID = 1;}
-       } catch (Exception e) {System.out.println("Error at servSock.accept()" + e.getMessage());}
+       } catch (Exception e) {System.out.println("Error at servSock.accept()" + e.getMessage());
+           if (servSock.isClosed()) return;
+           continue;}
 
     try  {
            objsock = new ClientSocket(sockID, clntSock);
