@@ -28,13 +28,16 @@ public class _J_sendrecv implements Runnable
                             // saving received data to message object
                             byte[] mesgbuf = new byte[BUFSIZE];
                             System.arraycopy(tempbuf,0,mesgbuf, 0, recvMsgSize);
-                            int mesgid  = ++NetworkStore.$currentMessageIDin;
+                            int mesgid;
+                            synchronized (NetworkStore.class) { mesgid = ++NetworkStore.$currentMessageIDin; }
                             _J_serversocket.saveMessageByIndex(new Message(mesgid,this.clntSockID,mesgbuf,recvMsgSize));
                            } catch (Exception e) { System.out.println("Error at run()->saveMessageByIndex " + e.getMessage());}
                       totalBytesRcvd += recvMsgSize;
                     } // end of while
        in.close();
-       } catch (IOException e) {System.out.println("Exception = " + e.getMessage());}
+       } catch (IOException e) {System.out.println("Exception = " + e.getMessage());
+             try { this.clntSock.close(); } catch (IOException ce) {}
+       }
    }
 
   public static final int BUFSIZE = 2048;
