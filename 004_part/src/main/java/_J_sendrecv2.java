@@ -33,7 +33,10 @@ public class _J_sendrecv2 implements Runnable
                       totalBytesRcvd += recvMsgSize;
                     } // end of while
        in.close();
-       } catch (IOException e) {}
+       } catch (IOException e) {
+           if (!this.clntSock.isClosed()) System.out.println("Error at run()->read " + e.getMessage());
+           try { this.clntSock.close(); } catch (IOException ce) { System.out.println("Error at run()->close " + ce.getMessage()); }
+       }
    }
 
   public static final int BUFSIZE = 2048;
