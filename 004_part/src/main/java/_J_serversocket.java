@@ -62,7 +62,7 @@ public class _J_serversocket  {
      if (NetworkStore.$clientsocket==null)
                       {System.out.println("dbgJ: serversendT Error: **************** Socket is null ********************");}
       // closed sockets are skipped here and removed later by checkEOT()
-      if (!NetworkStore.$clientsocket.isClosed())
+      if (NetworkStore.$clientsocket != null && !NetworkStore.$clientsocket.isClosed())
                             {
                              OutputStream out = new BufferedOutputStream(NetworkStore.$clientsocket.getOutputStream());
                              out.write(byteBuff);
@@ -76,9 +76,9 @@ public static String serverrecv(int socketID) throws IOException, accException
     byte[] byteBuff = new byte [BUFSIZE];
     InputStream in;
     Socket tempSock = NetworkStore.$clientsocket;
-    in = new BufferedInputStream(tempSock.getInputStream());
-    in.read(byteBuff);
-    return  new String(byteBuff);
+    in = tempSock.getInputStream();
+    int n = in.read(byteBuff);
+    return  new String(byteBuff, 0, Math.max(n, 0));
    }
 
 public static void close(int socketID) throws IOException
