@@ -121,9 +121,9 @@ public static void printClientSocket() throws IOException,accException
             {  System.out.println("1SockID closed");
                 TempSocket.close();
                 System.out.println("2SockID closed");
-                // A closed entry removes element i-1 of $mesgList. i and endlimit both drop by one
+                // A closed entry removes element i-1 of $sockList. i and endlimit both drop by one
                 // so the next pass visits the same position again.
-                NetworkStore.$mesgList.removeElementAt(i-1);
+                NetworkStore.$sockList.removeElementAt(i-1);
                 System.out.println("3SockID closed");
                 endlimit = endlimit - 1;
                 i=i-1;
