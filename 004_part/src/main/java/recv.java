@@ -270,6 +270,7 @@ public static void recv (String[] $SSA_STREAM,long[] $O) {
     int message = 0;
     int socketSlot = (int)$O[FileArrayStore.int_r30+2];
     int buffer = (int)$O[FileArrayStore.int_r30+3];
+    int bufferLength = (int)$O[FileArrayStore.int_r30+4];
     int mode = (int)$O[FileArrayStore.int_r30+5];
     _$handle_vect_globvars_n_stringlit($SSA_STREAM,$O);
     // mode 0: server receive, 1: server message, 3: client message, otherwise client receive
@@ -304,7 +305,8 @@ public static void recv (String[] $SSA_STREAM,long[] $O) {
     }
     int hasMessage = ((message != 0) ? 1 : 0);
     if (hasMessage != 0) {
-        // a non-empty message is required
+        // a non-empty message is required, and one longer than the buffer holds is cut to len-1
+        // characters so that it fits with its terminator
         ((long[])$O)[--FileArrayStore.int_r29]=(long)(FileArrayStore.int_r12);
         FileArrayStore.int_r12=(FileArrayStore.int_r29-3);
         FileArrayStore.int_r29--;
@@ -314,8 +316,9 @@ public static void recv (String[] $SSA_STREAM,long[] $O) {
         FileArrayStore.int_r29++;
         FileArrayStore.int_r12=(int)$O[FileArrayStore.int_r29];
         FileArrayStore.int_r29++;
-        FileArrayStore.int_r28 = ((FileArrayStore.int_r2 != 0) ? 1 : 0);
+        FileArrayStore.int_r28 = ((FileArrayStore.int_r2 != 0 && bufferLength > 0) ? 1 : 0);
         hasMessage = FileArrayStore.int_r28;
+        if (hasMessage != 0 && FileArrayStore.int_r2 >= bufferLength) $O[message + bufferLength - 1] = 0;
     }
     if (hasMessage != 0) {
         ((long[])$O)[--FileArrayStore.int_r29]=(long)(FileArrayStore.int_r12);
