@@ -291,6 +291,7 @@ public class socketclose {
    
                // Setup runs before the close so that the literals and globals are in place. It is
                // a no-op after the first call.
+               try {
                _$handle_vect_globvars_n_stringlit(Java_globStrings, Java_globInts);   if(int_type == 2) {
    
                   _J_socket.close();
@@ -320,11 +321,12 @@ public class socketclose {
                   }
    
    
-                  // This restores the caller's int_r29 and int_r30 only when no exception is
-                  // thrown. A throw from a close call leaves both registers where the prologue put
-                  // them.
+               } finally {
+                  // This restores the caller's int_r29 and int_r30 whether or not a close call
+                  // throws.
                   FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2; 
                   FileArrayStore.int_r30 = (int)Java_globInts[FileArrayStore.int_r30 - 1]; 
+               }
    
       } catch (Throwable undeclared$) {
           // Any Throwable, checked ones included, goes to the caller unchanged without being
