@@ -47,11 +47,10 @@ public static void clientsend(String message) throws IOException
 public static String clientrecv() throws IOException
 {
 	byte[] bytmessage = new byte[BUFSIZE];
-	( NetworkStore.$socket.getInputStream() ).read ( bytmessage );
-	// The string spans the whole 2048-byte buffer whatever read returned, so positions past the
-	// received bytes come out as '\0' characters. Bytes are decoded with the platform default
-	// charset.
-	String recvmesg = new String(bytmessage);
+	int n = ( NetworkStore.$socket.getInputStream() ).read ( bytmessage );
+	// The string holds only the bytes read, none at the end of the stream. Bytes are decoded with
+	// the platform default charset.
+	String recvmesg = new String(bytmessage, 0, Math.max(n, 0));
 	return recvmesg;
 }
 
