@@ -203,6 +203,8 @@ public class AMPC_button_get_action_command {
 			 Jstr2Cstr.Jstr2Cstr(args,morphString) ;
 			// address of the converted string is left in int_r2
 			int cStrAddr=FileArrayStore.int_r2 ;
+			// A zero destAddr gets no copy.
+			if ( (destAddr) != (0) ){
 			FileArrayStore.int_r29--;  
 			 morphString [ (FileArrayStore.int_r29) ] = FileArrayStore.int_r12 ;
 			FileArrayStore.int_r12=FileArrayStore.int_r29-4 ;
@@ -215,6 +217,7 @@ public class AMPC_button_get_action_command {
 			FileArrayStore.int_r29+=2;
 		FileArrayStore.int_r12=(int)(morphString[FileArrayStore.int_r29]);
 		FileArrayStore.int_r29++;
+			}
 		// The result depends only on whether destAddr is nonzero: 1 if it is, 0 if not.
 		if ( (destAddr) != (0) ){
 
