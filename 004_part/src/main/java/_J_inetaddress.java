@@ -33,6 +33,7 @@ public static String gethostaddr()
            NetworkStore.$getHostAddress = InetAddress.getLocalHost().getHostAddress() ;
          } catch(UnknownHostException ex) {
     	     System.out.println("Unable to determine this host's address.");
+    	     return null;
          }
     return NetworkStore.$getHostAddress;
 }
@@ -68,6 +69,7 @@ public static String gethostcname()
 	         NetworkStore.$getHostCName = InetAddress.getLocalHost().getCanonicalHostName() ;
 	        } catch(UnknownHostException ex) {
 	       	System.out.println("Unable to determine this host's name.");
+	       	return null;
 	       	}
 	return NetworkStore.$getHostCName;
 }
@@ -80,6 +82,7 @@ public static String gethostname()
          NetworkStore.$getHostName = InetAddress.getLocalHost().getHostName();
         } catch(UnknownHostException ex) {
        	  System.out.println("Unable to determine this host's name.");
+       	  return null;
         }
 return NetworkStore.$getHostName;
 }
