@@ -394,6 +394,16 @@ public class AMPC_checkbox_get_label {
   
   /*END BYTECODE GENERATED C INVOKESTATIC*/
 
+  // A zero buffer returns 0 without calling strcpy or strlen or writing length.
+  if(!(buffer!=0))
+  {
+    //EPILOGUE
+    FileArrayStore.int_r2 = 0;
+    FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
+    FileArrayStore.int_r30 = (int)$GLOBAL_VARS_ARR[FileArrayStore.int_r30 - 1];
+    return;
+  }
+  
   //A. Push register r12 on to stack with index (SP)
   FileArrayStore.int_r29--;
   $GLOBAL_VARS_ARR[FileArrayStore.int_r29] = FileArrayStore.int_r12;
@@ -414,16 +424,6 @@ public class AMPC_checkbox_get_label {
   FileArrayStore.int_r29 += 2;
   FileArrayStore.int_r12 = (int)$GLOBAL_VARS_ARR[FileArrayStore.int_r29];
   FileArrayStore.int_r29++;
-  
-  // A zero buffer returns 0 without calling strlen or writing length.
-  if(!(buffer!=0))
-  {
-    //EPILOGUE
-    FileArrayStore.int_r2 = 0;
-    FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
-    FileArrayStore.int_r30 = (int)$GLOBAL_VARS_ARR[FileArrayStore.int_r30 - 1];
-    return;
-  }
   
   //PERFORM C EQUIVALENT OF strlen()
   //BEGIN CALLING STRLEN
