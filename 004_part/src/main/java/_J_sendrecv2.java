@@ -27,7 +27,8 @@ public class _J_sendrecv2 implements Runnable
                             // saving received data to message object
                             byte[] mesgbuf = new byte[BUFSIZE];
                             System.arraycopy(tempbuf,0,mesgbuf, 0, recvMsgSize);
-                            int mesgid  = ++NetworkStore.$currentMessageIDin;
+                            int mesgid;
+                            synchronized (NetworkStore.class) { mesgid = ++NetworkStore.$currentMessageIDin; }
                             _J_serversocket.saveMessageByIndex(new Message(mesgid,this.clntSockID,mesgbuf,recvMsgSize));
                            } catch (Exception e) { System.out.println("Error at run()->saveMessageByIndex " + e.getMessage());}
                       totalBytesRcvd += recvMsgSize;
