@@ -247,6 +247,8 @@ if(((int)long_pool[11393])==0){
 	           Jstr2Cstr.Jstr2Cstr(string_literal_array,long_pool);
                  handc_s=FileArrayStore.int_r2;
               
+                 // A zero txt gets no copy.
+                 if(txt!=0){
                           // txt fills the first argument slot and the converted string fills the
                           // second.
                           long_pool[--FileArrayStore.int_r29]=FileArrayStore.int_r12; 
@@ -259,6 +261,7 @@ if(((int)long_pool[11393])==0){
                             FileArrayStore.int_r29+=2; 
                             FileArrayStore.int_r12=(int)long_pool[FileArrayStore.int_r29];
                     FileArrayStore.int_r29+=1; 
+                 }
 			
 			
 		
