@@ -310,6 +310,8 @@ Jstr2Cstr.Jstr2Cstr(Strings, Mem_io);
 	int addr_retour_obj = FileArrayStore.int_r2;
 
 // int_r2 was copied into addr_retour_obj first, since int_r2 is reused below for the return code.
+// A zero addr_dest gets no copy.
+if (addr_dest != 0) {
 FileArrayStore.int_r29-=1;
 
 Mem_io[	FileArrayStore.int_r29] = FileArrayStore.int_r12;	 // save fp	
@@ -330,6 +332,7 @@ FileArrayStore.int_r29+=2;	 // param cleaning
 FileArrayStore.int_r12 = (int) Mem_io[FileArrayStore.int_r29];	 // restore fp	
 
 FileArrayStore.int_r29+=1;	 // STACK_FREE	
+}
 
 // The result depends only on whether addr_dest is nonzero, not on the copied text.
 if (addr_dest != 0) {
