@@ -255,7 +255,7 @@ FileArrayStore.int_r30 = (int) Mem_io[FileArrayStore.int_r30 - 1];
 }
 
 /**
- * Copies the field text into addr_dest and writes the strlen of the copy to
+ * Copies the field text into a nonzero addr_dest and writes the strlen of the text to
  * Mem_io[addrParamBloc_len]. Returns in int_r2: -2 when addrJ_this is 0, 1 when addr_dest is
  * nonzero, else 0.
  */
@@ -305,6 +305,8 @@ Jstr2Cstr.Jstr2Cstr(Strings, Mem_io);
 	int addr_retour_obj = FileArrayStore.int_r2;
 
 // int_r2 was saved into addr_retour_obj first because strlen and the return code reuse it.
+// A zero addr_dest gets no copy.
+if (addr_dest != 0) {
 FileArrayStore.int_r29-=1;
 
 Mem_io[	FileArrayStore.int_r29] = FileArrayStore.int_r12;	 // save fp	
@@ -325,6 +327,7 @@ FileArrayStore.int_r29+=2;	 // param cleaning
 FileArrayStore.int_r12 = (int) Mem_io[FileArrayStore.int_r29];	 // restore fp	
 
 FileArrayStore.int_r29+=1;	 // STACK_FREE	
+}
 
 FileArrayStore.int_r29-=1;
 
@@ -333,11 +336,11 @@ FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
 
 FileArrayStore.int_r29-=1;	 // STACK_ALLOC WARNING_NO_FREE
 
-Mem_io[FileArrayStore.int_r12+2] = addr_dest; 	 // param #0 	
+Mem_io[FileArrayStore.int_r12+2] = addr_retour_obj; 	 // param #0 	
 
 FileArrayStore.int_r29-=1;	 // jsr to cpu	
 
-// The length is measured on the copy in addr_dest, not on the Java string.
+// The length is measured on the converted text, not on the Java string.
 strlen.strlen(Strings, Mem_io);
 FileArrayStore.int_r29+=1;	 // param cleaning
 
