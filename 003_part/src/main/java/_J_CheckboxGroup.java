@@ -13,7 +13,7 @@ public static Object GetCheckboxGroupObject(int checkboxGroupLabelID)
 	boolean objectFound = false;
 	Object currentObject = null;
 	Object textObject = null;
-	int numberOfObjects = _J_CheckboxGroupObjectList.object_list.size();
+	int numberOfObjects = (_J_CheckboxGroupObjectList.object_list == null) ? 0 : _J_CheckboxGroupObjectList.object_list.size();
 	
 	for(int i = 1; ( (i <= numberOfObjects) && (objectFound != true) ); i++)
 	{
