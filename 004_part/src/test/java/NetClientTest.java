@@ -64,6 +64,21 @@ class NetClientTest
 	}
 
 	@Test
+	void recvCutsALongerMessageToTheBuffer() throws Exception
+	{
+		int port = freePort();
+		_J_serversocket.serversocket(port);
+		CRuntime c = new CRuntime();
+		c.call("socket", c.str("127.0.0.1"), port);
+		_J_serversocket.accept();
+		_J_serversocket.serversend(1, "pong");
+		int s = c.words(1), buf = c.words(3), after = c.str("x");
+		assertEquals(2, c.call("recv", s, buf, 3, 2));
+		assertEquals("po", c.text(buf));
+		assertEquals("x", c.text(after), "the word after the buffer");
+	}
+
+	@Test
 	void backgroundReceiveCanBePolledBeforeTheFirstMessageAndGetsEachLaterOne() throws Exception
 	{
 		int port = freePort();
