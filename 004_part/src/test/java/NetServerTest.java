@@ -63,6 +63,24 @@ class NetServerTest
 		}
 	}
 
+	@Test
+	void serverRecvLosesNothingOfAMessageLongerThanOneRead() throws Exception
+	{
+		int port = NetClientTest.freePort();
+		CRuntime c = new CRuntime();
+		c.call("serversocket", port);
+		try (Socket client = connect(port))
+		{
+			int peer = c.words(64), id = c.words(1), buf = c.words(4096);
+			c.mem[id] = c.call("accept", peer);
+			client.getOutputStream().write("a".repeat(3000).getBytes());
+			client.shutdownOutput();
+			int total = 0;
+			for (int length; (length = c.call("recv", id, buf, 4096, 0)) > 0; total += length);
+			assertEquals(3000, total);
+		}
+	}
+
 	/** The multi-client C server, run in a second JVM: serves two clients, then exits. */
 	public static void main(String[] args) throws Exception
 	{
