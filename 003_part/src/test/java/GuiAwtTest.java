@@ -113,6 +113,23 @@ class GuiAwtTest
 	}
 
 	@Test
+	void zeroBufferGetsOnlyTheLength()
+	{
+		long l = make("AMPC_label_new", c.str("Hello"), 0);
+		long b = make("AMPC_button_new", c.str("One"));
+		long t = make("AMPC_textfield_new", 20);
+		assertEquals(1, c.call("AMPC_textfield_set_text", t, c.str("xyz")));
+		int len = c.words(1);
+		assertEquals(0, c.call("AMPC_label_get_text", l, 0, len));
+		assertEquals(5, c.mem[len]);
+		assertEquals(0, c.call("AMPC_textfield_get_text", t, 0, len));
+		assertEquals(3, c.mem[len]);
+		assertEquals(0, c.call("AMPC_button_get_label", b, 0, len));
+		assertEquals(-1, c.mem[0], "word 0 is not written");
+		assertEquals(0, c.call("AMPC_button_is_pressed", c.words(1)), "unknown button");
+	}
+
+	@Test
 	void textFieldIsEnteredAndReadAfterTyping()
 	{
 		long t = make("AMPC_textfield_new", 20);
