@@ -67,6 +67,34 @@ class GuiFrameTest
 	}
 
 	@Test
+	void zeroBufferAndLongTitleStayInTheirWords()
+	{
+		CRuntime c = new CRuntime();
+		int fp = c.words(1), idp = c.words(1);
+		assertEquals(1, c.call("AMPC_frame_new", fp, idp));
+		long f = c.mem[fp];
+		Frame frame = _J_Frame.GetFrameObject_((int) c.mem[idp]);
+		try
+		{
+			int len = c.words(1), type = c.words(1), buf = c.words(400);
+			assertEquals(1, c.call("AMPC_frame_set_title", f, c.str("demo")));
+			assertEquals(0, c.call("AMPC_frame_get_title", f, 0, len));
+			assertEquals(4, c.mem[len]);
+			assertEquals(1, c.call("AMPC_frame_set_cursor", f, 12));
+			assertEquals(0, c.call("AMPC_frame_get_cursor", f, 0, type));
+			assertEquals(12, c.mem[type]);
+			assertEquals(-1, c.mem[0], "word 0 is not written");
+			assertEquals(1, c.call("AMPC_frame_set_title", f, c.str("t".repeat(300))));
+			assertEquals(1, c.call("AMPC_frame_get_title", f, buf, len));
+			assertEquals(255, c.mem[len], "the 256-word title buffer holds 255 characters");
+		}
+		finally
+		{
+			frame.dispose();
+		}
+	}
+
+	@Test
 	void nullHandleReturnsMinusTwo()
 	{
 		CRuntime c = new CRuntime();
