@@ -22,6 +22,13 @@ class StdioHeapTest
 	}
 
 	@Test
+	void callocGivesNothingWhenTheSizeDoesNotFitIn32Bits()
+	{
+		CRuntime c = new CRuntime();
+		assertEquals(0, c.call("calloc", 65536, 65536));
+	}
+
+	@Test
 	void reallocKeepsTheContentsAsItGrowsAndGivesBackTheRestWhenItShrinks()
 	{
 		CRuntime c = new CRuntime();
