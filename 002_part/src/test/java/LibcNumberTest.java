@@ -92,6 +92,16 @@ class LibcNumberTest
 	}
 
 	@Test
+	void strtodReadsADigitRunLongerThanItsBuffer()
+	{
+		int end = c.words(1);
+		int s = c.str("0".repeat(600));
+		c.call("strtod", s, end);
+		assertEquals(0.0, FileArrayStore.fp_r34);
+		assertEquals(s + 600, c.mem[end]);
+	}
+
+	@Test
 	void strtoddStoresATwoWordDouble()
 	{
 		int dest = c.words(2);
@@ -138,7 +148,8 @@ class LibcNumberTest
 				{"ecvt._ecvt", 123.456, 5, "12346", 3, 0}, {"ecvt._fcvt", 123.456, 1, "1235", 3, 0},
 				{"ecvt._ecvt", -0.00125, 2, "13", -2, 1}, {"ecvt32._ecvt", 9.99, 2, "10", 2, 0},
 				{"ecvt32._fcvt", 9.96, 1, "100", 2, 0}, {"ecvt._ecvt", 0.0, 3, "000", 0, 0},
-				{"ecvt._fcvt", 0.001, 1, "", -2, 0}, {"ecvt._fcvt", 0.6, 0, "1", 1, 0}};
+				{"ecvt._fcvt", 0.001, 1, "", -2, 0}, {"ecvt._fcvt", 0.6, 0, "1", 1, 0},
+				{"ecvt._fcvt", 0.06, 0, "", 0, 0}};
 		for (Object[] k : cases)
 		{
 			int digits = c.call((String) k[0], CRuntime.bits((double) k[1]), (int) k[2], decpt, sign);
