@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -48,6 +49,15 @@ class LibcMathTimeTest
 		assertEquals(1, c.call("__IsNan", CRuntime.bits(Math.sqrt(-1))));
 		assertEquals(0, c.call("__IsNan", CRuntime.bits(Double.POSITIVE_INFINITY)));
 		assertEquals(0, c.call("__IsNan", CRuntime.bits(1.0)));
+	}
+
+	@Test
+	void nanArgumentsGiveNan()
+	{
+		assertTrue(Double.isNaN(math("tanh", Double.NaN)));
+		int e = c.words(1);
+		assertTimeoutPreemptively(java.time.Duration.ofSeconds(10), () -> c.call("frexp", CRuntime.bits(Double.NaN), e));
+		assertTrue(Double.isNaN(FileArrayStore.fp_r34));
 	}
 
 	@Test
