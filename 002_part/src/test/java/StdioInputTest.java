@@ -70,6 +70,28 @@ class StdioInputTest
 	}
 
 	@Test
+	void getsReadsLinesEndedByCarriageReturnAndNewline()
+	{
+		CRuntime c = new CRuntime();
+		int buf = c.words(40);
+		stdin("one\r\ntwo\r\n", () -> {
+			c.call("gets", buf);
+			assertEquals("one", c.text(buf));
+			c.call("gets", buf);
+			assertEquals("two", c.text(buf));
+		});
+	}
+
+	@Test
+	void stdinFscanfReadsAHexFieldLongerThanItsBuffer()
+	{
+		CRuntime c = new CRuntime();
+		int v = c.words(4);
+		stdin("1".repeat(1100) + " 5\n", () -> assertEquals(2, c.call("stdin_fscanf", c.str("%x%d"), v, v + 1)));
+		assertEquals(5, c.mem[v + 1]);
+	}
+
+	@Test
 	void fgetsFromStdinReturnsALastLineWithoutNewline()
 	{
 		CRuntime c = new CRuntime();
