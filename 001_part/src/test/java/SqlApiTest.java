@@ -194,6 +194,24 @@ class SqlApiTest
 	}
 
 	@Test
+	void longTextAndBytes()
+	{
+		int hdbc = connect(PASSWORD)[1];
+		assertEquals(0, c.call("SQLAllocStmt", hdbc, out));
+		int hstmt = (int) c.mem[out];
+		assertEquals(0, run("SQLExecDirect", hstmt, "SELECT 'abcdefgh', 'xyz'::bytea"));
+		assertEquals(0, c.call("SQLFetch", hstmt));
+		c.mem[text + 4] = 77;
+		assertEquals(0, c.call("SQLGetData", hstmt, 1, 1, text, 4, out));
+		assertEquals("abc", c.text(text));
+		assertEquals(77, c.mem[text + 4]);
+		assertEquals(0, c.call("SQLGetData", hstmt, 2, -2, text, 200, out));
+		assertEquals("xyz", c.text(text));
+		assertEquals(0, c.call("SQLFreeStmt", hstmt, 1));
+		assertEquals(0, c.call("SQLDisconnect", hdbc));
+	}
+
+	@Test
 	void badPassword()
 	{
 		int[] h = connect("not-" + PASSWORD);
