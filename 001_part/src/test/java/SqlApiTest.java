@@ -150,6 +150,7 @@ class SqlApiTest
 		c.mem[state] = 0;
 		assertEquals(0, c.call("SQLGetDiagRec", 3, hstmt, 1, state, nativeError, text, 200, ind));
 		assertEquals("42P01", c.text(state));
+		assertEquals(-1, c.call("SQLGetDiagRec", 3, hstmt, 1, state, nativeError, text, -1, ind));
 		// step 7: a new handle after SQLFreeStmt, two SELECTs on it
 		assertEquals(0, c.call("SQLFreeStmt", hstmt, 1));
 		assertEquals(0, c.call("SQLAllocStmt", hdbc, out));
