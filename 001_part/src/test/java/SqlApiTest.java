@@ -150,6 +150,7 @@ class SqlApiTest
 		c.mem[state] = 0;
 		assertEquals(0, c.call("SQLGetDiagRec", 3, hstmt, 1, state, nativeError, text, 200, ind));
 		assertEquals("42P01", c.text(state));
+		assertEquals(-1, c.call("SQLGetDiagRec", 3, hstmt, 1, state, nativeError, text, -1, ind));
 		// step 7: a new handle after SQLFreeStmt, two SELECTs on it
 		assertEquals(0, c.call("SQLFreeStmt", hstmt, 1));
 		assertEquals(0, c.call("SQLAllocStmt", hdbc, out));
@@ -190,6 +191,24 @@ class SqlApiTest
 		assertEquals("uno", c.text(text));
 		assertEquals(0, run("SQLExecDirect", newer, "DROP TABLE sqlapi_two"));
 		assertEquals(0, c.call("SQLFreeStmt", newer, 1));
+		assertEquals(0, c.call("SQLDisconnect", hdbc));
+	}
+
+	@Test
+	void longTextAndBytes()
+	{
+		int hdbc = connect(PASSWORD)[1];
+		assertEquals(0, c.call("SQLAllocStmt", hdbc, out));
+		int hstmt = (int) c.mem[out];
+		assertEquals(0, run("SQLExecDirect", hstmt, "SELECT 'abcdefgh', 'xyz'::bytea"));
+		assertEquals(0, c.call("SQLFetch", hstmt));
+		c.mem[text + 4] = 77;
+		assertEquals(0, c.call("SQLGetData", hstmt, 1, 1, text, 4, out));
+		assertEquals("abc", c.text(text));
+		assertEquals(77, c.mem[text + 4]);
+		assertEquals(0, c.call("SQLGetData", hstmt, 2, -2, text, 200, out));
+		assertEquals("xyz", c.text(text));
+		assertEquals(0, c.call("SQLFreeStmt", hstmt, 1));
 		assertEquals(0, c.call("SQLDisconnect", hdbc));
 	}
 

@@ -27,13 +27,17 @@ public class _J_sendrecv2 implements Runnable
                             // saving received data to message object
                             byte[] mesgbuf = new byte[BUFSIZE];
                             System.arraycopy(tempbuf,0,mesgbuf, 0, recvMsgSize);
-                            int mesgid  = ++NetworkStore.$currentMessageIDin;
+                            int mesgid;
+                            synchronized (NetworkStore.class) { mesgid = ++NetworkStore.$currentMessageIDin; }
                             _J_serversocket.saveMessageByIndex(new Message(mesgid,this.clntSockID,mesgbuf,recvMsgSize));
                            } catch (Exception e) { System.out.println("Error at run()->saveMessageByIndex " + e.getMessage());}
                       totalBytesRcvd += recvMsgSize;
                     } // end of while
        in.close();
-       } catch (IOException e) {}
+       } catch (IOException e) {
+           if (!this.clntSock.isClosed()) System.out.println("Error at run()->read " + e.getMessage());
+           try { this.clntSock.close(); } catch (IOException ce) { System.out.println("Error at run()->close " + ce.getMessage()); }
+       }
    }
 
   public static final int BUFSIZE = 2048;

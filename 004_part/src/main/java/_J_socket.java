@@ -47,11 +47,10 @@ public static void clientsend(String message) throws IOException
 public static String clientrecv() throws IOException
 {
 	byte[] bytmessage = new byte[BUFSIZE];
-	( NetworkStore.$socket.getInputStream() ).read ( bytmessage );
-	// The string spans the whole 2048-byte buffer whatever read returned, so positions past the
-	// received bytes come out as '\0' characters. Bytes are decoded with the platform default
-	// charset.
-	String recvmesg = new String(bytmessage);
+	int n = ( NetworkStore.$socket.getInputStream() ).read ( bytmessage );
+	// The string holds only the bytes read, none at the end of the stream. Bytes are decoded with
+	// the platform default charset.
+	String recvmesg = new String(bytmessage, 0, Math.max(n, 0));
 	return recvmesg;
 }
 
@@ -121,9 +120,9 @@ public static void printClientSocket() throws IOException,accException
             {  System.out.println("1SockID closed");
                 TempSocket.close();
                 System.out.println("2SockID closed");
-                // A closed entry removes element i-1 of $mesgList. i and endlimit both drop by one
+                // A closed entry removes element i-1 of $sockList. i and endlimit both drop by one
                 // so the next pass visits the same position again.
-                NetworkStore.$mesgList.removeElementAt(i-1);
+                NetworkStore.$sockList.removeElementAt(i-1);
                 System.out.println("3SockID closed");
                 endlimit = endlimit - 1;
                 i=i-1;
