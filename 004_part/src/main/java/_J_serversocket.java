@@ -296,13 +296,13 @@ public static int getSocketID() throws  IOException, accException
 
 public static String getMessage(int SocketID) throws accException
   {
-        int i=1, mesgid=0;
+        int i=1, sockid=0;
         Message obj;
         int vs = NetworkStore.$mesgList.size();
         while ( i<=vs )
         { obj = getMessageByIndex(i);
-          mesgid  = obj.getMessageSocketID();
-          if (mesgid == SocketID)
+          sockid  = obj.getMessageSocketID();
+          if (sockid == SocketID)
             {NetworkStore.$mesgList.removeElementAt(i-1);
              return  new String(obj.getMessage());
             } else {i++;}
