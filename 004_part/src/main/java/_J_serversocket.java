@@ -1,7 +1,5 @@
-import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -31,15 +29,12 @@ public class _J_serversocket  {
           NetworkStore.$currentSocketID=0;
           NetworkStore.$currentMessageIDin=0;
           NetworkStore.$currentMessageIDout=0;
-          _J_listen_and_accept j_listen_and_accept = new _J_listen_and_accept(NetworkStore.$serversocket);
-          new Thread(j_listen_and_accept).start();
+          new Thread(new _J_listen_and_accept(NetworkStore.$serversocket)).start();
    }
 
   public static String getinetaddress(int socketID) throws IOException, accException
    {
-     String address;
-     address = NetworkStore.$clientsocket.getInetAddress().getHostAddress();
-     return address;
+     return NetworkStore.$clientsocket.getInetAddress().getHostAddress();
    }
 
   public static void serversend(int socketID, String data) throws IOException, accException
@@ -74,10 +69,7 @@ public class _J_serversocket  {
 public static String serverrecv(int socketID) throws IOException, accException
   {
     byte[] byteBuff = new byte [BUFSIZE];
-    InputStream in;
-    Socket tempSock = NetworkStore.$clientsocket;
-    in = tempSock.getInputStream();
-    int n = in.read(byteBuff);
+    int n = NetworkStore.$clientsocket.getInputStream().read(byteBuff);
     return  new String(byteBuff, 0, Math.max(n, 0));
    }
 
