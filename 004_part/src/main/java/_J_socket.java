@@ -50,8 +50,7 @@ public static String clientrecv() throws IOException
 	int n = ( NetworkStore.$socket.getInputStream() ).read ( bytmessage );
 	// The string holds only the bytes read, none at the end of the stream. Bytes are decoded with
 	// the platform default charset.
-	String recvmesg = new String(bytmessage, 0, Math.max(n, 0));
-	return recvmesg;
+	return new String(bytmessage, 0, Math.max(n, 0));
 }
 
 public static void close() throws IOException
@@ -67,9 +66,7 @@ public static void sendrecvclient() throws IOException
 	NetworkStore.$currentSocketID=0;
         NetworkStore.$currentMessageIDin=0;
         NetworkStore.$currentMessageIDout=0;
-        _J_sendrecvclient sendrect = new _J_sendrecvclient(NetworkStore.$socket);
-	Thread sendrectThread = new Thread ( sendrect );
-	sendrectThread.start(); //Invokes run() Method
+	new Thread ( new _J_sendrecvclient(NetworkStore.$socket) ).start(); //Invokes run() Method
 }
 
 public static ClientSocket getClientSocketByIndex(int sockid) throws accException
