@@ -40,8 +40,7 @@ public class _J_listen_and_accept implements Runnable
           tempclntSock = _J_serversocket.getClientSocket(sockID);
          }catch (Exception e) {System.out.println("Error at getClientSocket" + e.getMessage());}
 
-   _J_sendrecv j_sendrecv = new _J_sendrecv(sockID, tempclntSock);
-   new Thread(j_sendrecv).start();
+   new Thread(new _J_sendrecv(sockID, tempclntSock)).start();
     try  {
         Thread.sleep(50);
     } catch (Exception e) {System.out.println("Error at _J_listen_and_accept" + e.getMessage());}

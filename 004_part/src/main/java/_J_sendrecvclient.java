@@ -18,8 +18,7 @@ public class _J_sendrecvclient implements Runnable
 
    public void run()
    {
-   _J_sendrecv2 j_sendrecv = new _J_sendrecv2(0, curSock);
-   new Thread(j_sendrecv).start();
+   new Thread(new _J_sendrecv2(0, curSock)).start();
     try  {
         Thread.sleep(100);
     } catch (Exception e) {System.out.println("Error at _J_sendrecvclient" + e.getMessage());}
