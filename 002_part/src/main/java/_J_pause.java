@@ -8,8 +8,7 @@ public class _J_pause
 
 	public static void _int_pause(int milli_sec) throws InterruptedException
 	{
-		// Widened to long for sleep(). A negative value makes sleep throw IllegalArgumentException.
-		long x = milli_sec;
-		Thread.sleep(x);
+		// A negative value makes sleep throw IllegalArgumentException.
+		Thread.sleep(milli_sec);
 	}
 }
