@@ -21,11 +21,8 @@ public class J_accept {
 	    UUtil.IntHolder addrlen = new UUtil.IntHolder();
 	    addrlen.value = pAddrLength;
 	    
-	    int sockfd;
 	    // The peer address that accept writes into socket_address and addrlen is discarded; only
 	    // the new descriptor is returned.
-	    sockfd = UNetwork.accept(pSockFd, socket_address, addrlen);
-	   
-	    return sockfd;
+	    return UNetwork.accept(pSockFd, socket_address, addrlen);
 	}
 }
