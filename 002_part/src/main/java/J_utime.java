@@ -15,9 +15,7 @@ public class J_utime {
 			times.modtime = modtime;
 			// Throws StringIndexOutOfBoundsException when pPathLen is negative or longer than
 			// pPath.
-			String pathname = pPath.substring(0,pPathLen); 
-			
-			UFile.utime(pathname, times);
+			UFile.utime(pPath.substring(0,pPathLen), times);
 							
 			}
 		
