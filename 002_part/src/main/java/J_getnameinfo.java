@@ -11,9 +11,7 @@ public class J_getnameinfo {
 	    for (int i = 0; i < pAddrDataLen; i++) socket_address.sa_data[i] = (byte) pAddrData.charAt(i);
 	    // substring throws StringIndexOutOfBoundsException when hostLen or servLen is negative or
 	    // too long. The StringBuffers that getnameinfo fills go back in $C2J_String2 and 3.
-	    String hostname = pHostName.substring(0,hostLen);
-	    String servo = pServiceName.substring(0,servLen);
-	    StringBuffer host = new StringBuffer(hostname), service = new StringBuffer(servo);
+	    StringBuffer host = new StringBuffer(pHostName.substring(0,hostLen)), service = new StringBuffer(pServiceName.substring(0,servLen));
 	    UNetwork.getnameinfo(socket_address, addrLen, host, service, flags);
 	    FileArrayStore.$C2J_String2 = host.toString();
 	    FileArrayStore.$C2J_String3 = service.toString();
