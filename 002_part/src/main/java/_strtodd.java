@@ -212,7 +212,7 @@ FileArrayStore.int_r29-=3;
 // endptr addresses are at int_r30+2 and int_r30+3.
 str =(int) longs[FileArrayStore.int_r30+2] ;
 endptrAddr =(int) longs[FileArrayStore.int_r30+3] ;
-charTable =(int) longs[12828] ;
+charTable =(int) longs[isalnum._ctype_] ;
 _$handle_vect_globvars_n_stringlit ( strings , longs );
 
 longs[ endptrAddr ] = 0;
@@ -384,7 +384,7 @@ longs[ endptrAddr ] = (int) longs[FileArrayStore.int_r30-3] + pos;
 // Skipped leading characters count toward the length. Say two leading spaces are skipped and
 // digits carry bit 32: then "  12.5e3x" gives pos 8, and *endptr is str+8, pointing at 'x'.
 FileArrayStore.int_r2 = pos;
-longs[12828] = (long) charTable;
+longs[isalnum._ctype_] = (long) charTable;
 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
 FileArrayStore.int_r30 = (int) longs[FileArrayStore.int_r30-1];
 }

@@ -136,7 +136,7 @@ public static void _$pre_C_main(String[] ss, long[] mem)  {
 		   }
 		  	// Other characters are skipped while their entry in the table at offset mem[12828] has
 		  	// bit 2, 6 or 8 set.
-		  	FileArrayStore.int_r28 = (int)mem[12828] + (int)mem[((p0 + i))];
+		  	FileArrayStore.int_r28 = (int)mem[isalnum._ctype_] + (int)mem[((p0 + i))];
 		  	if (((int)mem[FileArrayStore.int_r28] & ((1 << 2) | (1 << 6) | (1 << 8))) != 0) 
 		  	  i = (int)(i + 1);
 		  	else 
@@ -155,7 +155,7 @@ int sign;
 		 n = 0;
 		  // Accumulates while the table entry has bit 5 set; for accepted characters '4','2' n
 		  // goes 0, 4, 42. n is an int here too, so long runs wrap modulo 2^32.
-		  while(((int)mem[(int)mem[12828] + (int)mem[((p0 + i))]] & (1 << 5)) != 0){  
+		  while(((int)mem[(int)mem[isalnum._ctype_] + (int)mem[((p0 + i))]] & (1 << 5)) != 0){  
 		  
 			  {
 		  		n = 10 * n + (int)mem[(p0 + i)] - '0';   

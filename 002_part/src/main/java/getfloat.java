@@ -191,7 +191,7 @@ FileArrayStore.int_r28 = ((int)_mem[FileArrayStore.int_r28]);
 
 // The table entry at the base held in _mem[12828] plus the character must have bit 0x20 set, or
 // the digit run ends.
-if(0 != (((int)_mem[(((int)_mem[12828])+FileArrayStore.int_r28)])&0x20)) FileArrayStore.int_r28 = 1;
+if(0 != (((int)_mem[(((int)_mem[isalnum._ctype_])+FileArrayStore.int_r28)])&0x20)) FileArrayStore.int_r28 = 1;
 else  FileArrayStore.int_r28 = 0;
 }
 if(FileArrayStore.int_r28 == 0) break;
@@ -216,7 +216,7 @@ if(FileArrayStore.int_r28 != 0){
 FileArrayStore.int_r28 = (start+i);
 FileArrayStore.int_r28 = ((int)_mem[FileArrayStore.int_r28]);
 
-if(0 != (((int)_mem[(((int)_mem[12828])+FileArrayStore.int_r28)])&0x20)) FileArrayStore.int_r28 = 1;
+if(0 != (((int)_mem[(((int)_mem[isalnum._ctype_])+FileArrayStore.int_r28)])&0x20)) FileArrayStore.int_r28 = 1;
 else  FileArrayStore.int_r28 = 0;
 }
 if(FileArrayStore.int_r28 == 0){

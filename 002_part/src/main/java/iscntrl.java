@@ -108,7 +108,7 @@ public class iscntrl {
         final int ascii = c;
         // This word is read before the one-time init runs. That captured value is used for the
         // lookup and is written back to the same word afterwards, whatever the init stored there.
-        final int ctype_b = (int) MainMem[12828];
+        final int ctype_b = (int) MainMem[isalnum._ctype_];
 
         _$handle_vect_globvars_n_stringlit(StringTable, MainMem);
 
@@ -119,7 +119,7 @@ public class iscntrl {
         FileArrayStore.int_r28 = (FileArrayStore.int_r28 & 0xc0);
 
         FileArrayStore.int_r2 = FileArrayStore.int_r28;
-        MainMem[12828] = ctype_b;
+        MainMem[isalnum._ctype_] = ctype_b;
 
         // SP must be computed from r30 before r30 is reloaded. This leaves r29 on the first
         // argument slot, so the caller's +2 lands on its saved r12.

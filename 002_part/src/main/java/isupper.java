@@ -100,14 +100,14 @@ FileArrayStore.int_r30 += 1;
 int value = (int)longStore[FileArrayStore.int_r30 + 2];
 // The table base is read before the one-time setup runs, so it must already be in place when
 // isupper is called.
-int upper = (int)longStore[12828];
+int upper = (int)longStore[isalnum._ctype_];
 _$handle_vect_globvars_n_stringlit(strStore, longStore);
 FileArrayStore.int_r28 = (int)longStore[upper + value];
 // The result is 2 or 0, not 1, so callers must test for nonzero. Nothing checks the index, so the
 // argument must fall inside the table.
 FileArrayStore.int_r28 &= 2;
 FileArrayStore.int_r2 = FileArrayStore.int_r28;
-longStore[12828] = (long) upper;
+longStore[isalnum._ctype_] = (long) upper;
 // Returns with int_r29 one slot above its entry value and the result left in int_r2.
 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
 FileArrayStore.int_r30 = (int)longStore[FileArrayStore.int_r30 - 1];

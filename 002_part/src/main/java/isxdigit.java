@@ -100,7 +100,7 @@ FileArrayStore.int_r30 += 1;
 // The character code comes from the first argument and indexes the table directly, so it must be
 // non-negative and within the table.
 int value = (int)longStore[FileArrayStore.int_r30 + 2];
-int hex = (int)longStore[12828];
+int hex = (int)longStore[isalnum._ctype_];
 _$handle_vect_globvars_n_stringlit(strStore, longStore);
 FileArrayStore.int_r28 = (int)longStore[hex + value];
 // Takes bit 1 of the entry, so the result is 0 or 1. The table base comes from the same slot
@@ -108,7 +108,7 @@ FileArrayStore.int_r28 = (int)longStore[hex + value];
 FileArrayStore.int_r28 &= 1;
 FileArrayStore.int_r2 = FileArrayStore.int_r28;
 // Writes the base back unchanged, so the slot holds the same value after the call.
-longStore[12828] = (long) hex;
+longStore[isalnum._ctype_] = (long) hex;
 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
 FileArrayStore.int_r30 = (int)longStore[FileArrayStore.int_r30 - 1];
 

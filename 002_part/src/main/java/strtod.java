@@ -172,7 +172,7 @@ public static void find_endptr ( String mono_Cstr_array[], long _$dynamic_array_
   FileArrayStore.int_r29 -= 3 ;
   int nptr = (int)_$dynamic_array_0[FileArrayStore.int_r30 + 2];
   int endptr = (int)_$dynamic_array_0[FileArrayStore.int_r30 + 3];
-  int ctypeTable = (int)_$dynamic_array_0[12828];
+  int ctypeTable = (int)_$dynamic_array_0[isalnum._ctype_];
  _$handle_vect_globvars_n_stringlit( mono_Cstr_array, _$dynamic_array_0); 
   if (endptr != 0)
     _$dynamic_array_0[endptr] = 0;
@@ -304,7 +304,7 @@ public static void find_endptr ( String mono_Cstr_array[], long _$dynamic_array_
   }
   // the length of the scanned number is returned in int_r2
   FileArrayStore.int_r2 = pos;
-  _$dynamic_array_0[12828] = ctypeTable;
+  _$dynamic_array_0[isalnum._ctype_] = ctypeTable;
   FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
   FileArrayStore.int_r30 = (int)_$dynamic_array_0[FileArrayStore.int_r30 - 1];
 }

@@ -144,7 +144,7 @@ FileArrayStore.int_r28 = (int) int_store[FileArrayStore.int_r30+3];
 int_store[FileArrayStore.int_r28] = (int) nptr;
 }
 // skip leading characters flagged 0x144 in the character class table at int_store[12828]
-while(!((((int) (int_store[((int) (int_store[12828]))+((int) (int_store[nptr]))] & 0x144))==0))){
+while(!((((int) (int_store[((int) (int_store[isalnum._ctype_]))+((int) (int_store[nptr]))] & 0x144))==0))){
 ++nptr;
 }
 // Only one leading '+' or '-' is taken. The sign slot holds +1 or -1.
@@ -185,15 +185,15 @@ int_store[FileArrayStore.int_r30-4] = nptr;
 ++nptr;
 }
 }
-while((((int) (int_store[((int) (int_store[12828]))+((int) (int_store[nptr]))] & 0x20))!=0)||(((int) (int_store[((int) (int_store[12828]))+((int) (int_store[nptr]))] & 0x212))!=0)){
+while((((int) (int_store[((int) (int_store[isalnum._ctype_]))+((int) (int_store[nptr]))] & 0x20))!=0)||(((int) (int_store[((int) (int_store[isalnum._ctype_]))+((int) (int_store[nptr]))] & 0x212))!=0)){
 ch = (int) (int_store[nptr]);
 // After the first overflow, digits are still consumed so endptr moves past them, but they are no
 // longer converted.
 if(((int) int_store[FileArrayStore.int_r30-11])==0){
-if(((int) (int_store[((int) (int_store[12828]))+ch] & 0x212))!=0){
+if(((int) (int_store[((int) (int_store[isalnum._ctype_]))+ch] & 0x212))!=0){
 // Class bit 2 makes the letter count from 'A', otherwise it counts from 'a'. Either way 'A' and
 // 'a' are worth 10.
-FileArrayStore.int_r28 = (int) (int_store[((int) (int_store[12828]))+ch]);
+FileArrayStore.int_r28 = (int) (int_store[((int) (int_store[isalnum._ctype_]))+ch]);
 FileArrayStore.int_r28 &= 2;
 if(FileArrayStore.int_r28!=0){
 FileArrayStore.int_r28 = (int) ch;

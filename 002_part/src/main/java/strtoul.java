@@ -180,7 +180,7 @@ public class strtoul {
         while (true) {
             // Each character code indexes the table directly, and any bit of 0x144 set marks a
             // character to skip.
-            int charClassTable = (int)memory[12828];
+            int charClassTable = (int)memory[isalnum._ctype_];
             FileArrayStore.int_r28 = (int)memory[nptr];
             FileArrayStore.int_r28 = (int)memory[charClassTable + FileArrayStore.int_r28];
             FileArrayStore.int_r28 &= 0x144;
@@ -237,7 +237,7 @@ public class strtoul {
         // consume digits and letters
         while (true) {
             int ch = (int)memory[nptr];
-            int charClass = (int)memory[(int)memory[12828] + ch];
+            int charClass = (int)memory[(int)memory[isalnum._ctype_] + ch];
             boolean alnum = (charClass & 0x20) != 0 || (charClass & 0x212) != 0;
             FileArrayStore.int_r28 = alnum ? 1 : 0;
             if (!alnum) {
