@@ -13,11 +13,11 @@ public class creat
 		// is passed with 4 to get_STRING_LITERAL_addr and then filled.
 		if((int)memory[1361] == 0){
 			FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-			memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+			memory[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 			FileArrayStore.int_r12 = FileArrayStore.int_r29-4;
 			FileArrayStore.int_r29 = FileArrayStore.int_r29-2;
-			memory[FileArrayStore.int_r12+2] = (long)1360;
-			memory[FileArrayStore.int_r12+3] = (long)4;
+			memory[FileArrayStore.int_r12+2] = 1360;
+			memory[FileArrayStore.int_r12+3] = 4;
 			FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strings, memory);
 			FileArrayStore.int_r29 = FileArrayStore.int_r29+2;
@@ -27,10 +27,10 @@ public class creat
 			// _$L16 later passes to fopen as the mode.
 			FileArrayStore.$ReturnString = "w";
 			FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-			memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+			memory[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 			FileArrayStore.int_r12 = FileArrayStore.int_r29-3;
 			FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-			memory[FileArrayStore.int_r12+2] = (long)1360;
+			memory[FileArrayStore.int_r12+2] = 1360;
 			FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 			J2C_STRLIT.J2C_STRLIT(strings, memory);
 			FileArrayStore.int_r29 = FileArrayStore.int_r29+1;
@@ -69,11 +69,11 @@ public class creat
 	public static void _$handle_vect_globvars_n_stringlit_CONT(String[] strings, long[] memory) {
 		new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 		FileArrayStore.int_r12 = FileArrayStore.int_r29-4;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-2;
-		memory[FileArrayStore.int_r12+2] = (long)15772;
-		memory[FileArrayStore.int_r12+3] = (long)1000;
+		memory[FileArrayStore.int_r12+2] = 15772;
+		memory[FileArrayStore.int_r12+3] = 1000;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 		get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr(strings, memory);
 		FileArrayStore.int_r29 = FileArrayStore.int_r29+2;
@@ -84,20 +84,20 @@ public class creat
 	public static void _$pre_C_main(String[] strings, long[] memory) {
 		new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r2;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r30;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29;
 		FileArrayStore.int_r30 = FileArrayStore.int_r30+1;
 		_$handle_vect_globvars_n_stringlit(strings, memory);
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 		FileArrayStore.int_r12 = FileArrayStore.int_r29-4;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-2;
 		FileArrayStore.int_r28 = (int)memory[17060];
-		memory[FileArrayStore.int_r12+2] = (long)FileArrayStore.int_r28;
+		memory[FileArrayStore.int_r12+2] = FileArrayStore.int_r28;
 		FileArrayStore.int_r28 = (int)memory[17098];
-		memory[FileArrayStore.int_r12+3] = (long)FileArrayStore.int_r28;
+		memory[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 		_$C_main._$C_main(strings, memory);
 		FileArrayStore.int_r29 = FileArrayStore.int_r29+2;
@@ -114,22 +114,22 @@ public class creat
 	public static void _$L16(String[] strings, long[] memory) {
 		new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r2;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r30;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29;
 		FileArrayStore.int_r30 = FileArrayStore.int_r30+1;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 		int pathAddr = (int)memory[(int)memory[FileArrayStore.int_r30]+2];
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 		FileArrayStore.int_r12 = FileArrayStore.int_r29-4;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-2;
-		memory[FileArrayStore.int_r12+2] = (long)pathAddr;
+		memory[FileArrayStore.int_r12+2] = pathAddr;
 		// open mode literal "w"
 		FileArrayStore.int_r28 = (int)memory[1360];
-		memory[FileArrayStore.int_r12+3] = (long)FileArrayStore.int_r28;
-		memory[(int)memory[FileArrayStore.int_r30]+2] = (long)pathAddr;
+		memory[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
+		memory[(int)memory[FileArrayStore.int_r30]+2] = pathAddr;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 		fopen.fopen(strings, memory);
 		int fileHandle = (int)memory[(int)memory[FileArrayStore.int_r30]+2];
@@ -145,7 +145,7 @@ public class creat
 		// int_r11 is always 1 on leaving, so creat returns straight after this call with int_r2 as
 		// its result.
 		FileArrayStore.int_r11 = 1;
-		memory[(int)memory[FileArrayStore.int_r30]+2] = (long)fileHandle;
+		memory[(int)memory[FileArrayStore.int_r30]+2] = fileHandle;
 		FileArrayStore.int_r29 = FileArrayStore.int_r30+2;
 		FileArrayStore.int_r30 = (int)memory[FileArrayStore.int_r30-1];
 	} 
@@ -158,9 +158,9 @@ public class creat
 	public static void creat(String[] strings, long[] memory) throws IOException {
 		new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r2;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r30;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29;
 		FileArrayStore.int_r30 = FileArrayStore.int_r30+1;
 		// Reserves the local slot at int_r30-2 that holds savedSlot across the _$L16 call.
@@ -176,9 +176,9 @@ public class creat
 		if(noFile != 0){
 			// no file structure: open the path for writing
 			FileArrayStore.int_r2 = FileArrayStore.int_r30;
-			memory[FileArrayStore.int_r30-2] = (long)savedSlot;
-			memory[FileArrayStore.int_r30+2] = (long)pathAddr;
-			memory[FileArrayStore.int_r30+4] = (long)fileAddr;
+			memory[FileArrayStore.int_r30-2] = savedSlot;
+			memory[FileArrayStore.int_r30+2] = pathAddr;
+			memory[FileArrayStore.int_r30+4] = fileAddr;
 			FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 			_$L16(strings, memory);
 			int restoredSlot = (int)memory[FileArrayStore.int_r30-2];
@@ -293,14 +293,14 @@ public class creat
 					// Reached only for handles 3 to 14. Handles 0, 1 and 2 bypass this block, and
 					// every other value has already returned -1 above.
 					FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-					memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+					memory[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 					FileArrayStore.int_r12 = FileArrayStore.int_r29-4;
 					FileArrayStore.int_r29 = FileArrayStore.int_r29-2;
-					memory[FileArrayStore.int_r12+2] = (long)pathAddr;
+					memory[FileArrayStore.int_r12+2] = pathAddr;
 					FileArrayStore.int_r28 = fileAddr;
 					FileArrayStore.int_r28 = FileArrayStore.int_r28+4;
 					FileArrayStore.int_r28 = (int)memory[FileArrayStore.int_r28];
-					memory[FileArrayStore.int_r12+3] = (long)FileArrayStore.int_r28;
+					memory[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 					FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 					// make_new_File takes the path and the handle. make_new_FileWriter then takes
 					// only the handle, which is read again from fileAddr+4 rather than kept in a
@@ -310,13 +310,13 @@ public class creat
 					FileArrayStore.int_r12 = (int)memory[FileArrayStore.int_r29];
 					FileArrayStore.int_r29 = FileArrayStore.int_r29+1;
 					FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-					memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+					memory[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 					FileArrayStore.int_r12 = FileArrayStore.int_r29-3;
 					FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 					FileArrayStore.int_r28 = fileAddr;
 					FileArrayStore.int_r28 = FileArrayStore.int_r28+4;
 					FileArrayStore.int_r28 = (int)memory[FileArrayStore.int_r28];
-					memory[FileArrayStore.int_r12+2] = (long)FileArrayStore.int_r28;
+					memory[FileArrayStore.int_r12+2] = FileArrayStore.int_r28;
 					FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 					make_new_FileWriter.make_new_FileWriter(strings, memory);
 					FileArrayStore.int_r29 = FileArrayStore.int_r29+1;
@@ -341,9 +341,9 @@ public class creat
 	public static void _ampc_fWo3eb_MKSTEMP_$(String[] strings, long[] memory) {
 		new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r2;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r30;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29;
 		FileArrayStore.int_r30 = FileArrayStore.int_r30+1;
 		_$handle_vect_globvars_n_stringlit(strings, memory);
