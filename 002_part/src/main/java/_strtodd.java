@@ -18,8 +18,8 @@ FileArrayStore.int_r29--;
 longs[FileArrayStore.int_r29] = FileArrayStore.int_r12; 
 FileArrayStore.int_r12 = FileArrayStore.int_r29-4; 
 FileArrayStore.int_r29 -= 2;
-longs[FileArrayStore.int_r12+2] = (long) 208;
-longs[FileArrayStore.int_r12+3] = (long) 4;
+longs[FileArrayStore.int_r12+2] = 208;
+longs[FileArrayStore.int_r12+3] = 4;
 FileArrayStore.int_r29--; 
 get_STRING_LITERAL_addr.get_STRING_LITERAL_addr ( strings , longs );
 
@@ -33,7 +33,7 @@ FileArrayStore.int_r29--;
 longs[FileArrayStore.int_r29] = FileArrayStore.int_r12; 
 FileArrayStore.int_r12 = FileArrayStore.int_r29-3; 
 FileArrayStore.int_r29--;
-longs[FileArrayStore.int_r12+2] = (long) 208;
+longs[FileArrayStore.int_r12+2] = 208;
 FileArrayStore.int_r29--; 
 J2C_STRLIT.J2C_STRLIT ( strings , longs );
 
@@ -46,8 +46,8 @@ FileArrayStore.int_r29--;
 longs[FileArrayStore.int_r29] = FileArrayStore.int_r12; 
 FileArrayStore.int_r12 = FileArrayStore.int_r29-4; 
 FileArrayStore.int_r29 -= 2;
-longs[FileArrayStore.int_r12+2] = (long) 1614;
-longs[FileArrayStore.int_r12+3] = (long) 44;
+longs[FileArrayStore.int_r12+2] = 1614;
+longs[FileArrayStore.int_r12+3] = 44;
 FileArrayStore.int_r29--; 
 get_STRING_LITERAL_addr.get_STRING_LITERAL_addr ( strings , longs );
 
@@ -59,7 +59,7 @@ FileArrayStore.int_r29--;
 longs[FileArrayStore.int_r29] = FileArrayStore.int_r12; 
 FileArrayStore.int_r12 = FileArrayStore.int_r29-3; 
 FileArrayStore.int_r29--;
-longs[FileArrayStore.int_r12+2] = (long) 1614;
+longs[FileArrayStore.int_r12+2] = 1614;
 FileArrayStore.int_r29--; 
 J2C_STRLIT.J2C_STRLIT ( strings , longs );
 
@@ -92,8 +92,8 @@ FileArrayStore.int_r29--;
 longs[FileArrayStore.int_r29] = FileArrayStore.int_r12; 
 FileArrayStore.int_r12 = FileArrayStore.int_r29-4; 
 FileArrayStore.int_r29 -= 2;
-longs[FileArrayStore.int_r12+2] = (long) 9722;
-longs[FileArrayStore.int_r12+3] = (long) 4;
+longs[FileArrayStore.int_r12+2] = 9722;
+longs[FileArrayStore.int_r12+3] = 4;
 FileArrayStore.int_r29--; 
 get_STRING_LITERAL_addr.get_STRING_LITERAL_addr ( strings , longs );
 
@@ -105,7 +105,7 @@ FileArrayStore.int_r29--;
 longs[FileArrayStore.int_r29] = FileArrayStore.int_r12; 
 FileArrayStore.int_r12 = FileArrayStore.int_r29-3; 
 FileArrayStore.int_r29--;
-longs[FileArrayStore.int_r12+2] = (long) 9722;
+longs[FileArrayStore.int_r12+2] = 9722;
 FileArrayStore.int_r29--; 
 J2C_STRLIT.J2C_STRLIT ( strings , longs );
 
@@ -122,7 +122,7 @@ public static void _$handle_vect_globvars_n_stringlit (  String[] strings , long
 // The flag is set before the work, so every function can call this at entry and setup runs once. A
 // nested call during setup returns at once.
 if ((int)longs[17271] == 0) {
-longs[17271] = (long) 1;
+longs[17271] = 1;
 _$process_stringlit_0 ( strings , longs );
 
 _$process_stringlit_1 ( strings , longs );
@@ -145,8 +145,8 @@ FileArrayStore.int_r29--;
 longs[FileArrayStore.int_r29] = FileArrayStore.int_r12; 
 FileArrayStore.int_r12 = FileArrayStore.int_r29-4; 
 FileArrayStore.int_r29 -= 2;
-longs[FileArrayStore.int_r12+2] = (long) 15772;
-longs[FileArrayStore.int_r12+3] = (long) 1000;
+longs[FileArrayStore.int_r12+2] = 15772;
+longs[FileArrayStore.int_r12+3] = 1000;
 FileArrayStore.int_r29--; 
 get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr ( strings , longs );
 
@@ -162,9 +162,9 @@ public static void _$pre_C_main (  String[] strings , long[] longs ) {
 	javolution.io.IntFloatUnion Reg_tmp_union = new javolution.io.IntFloatUnion();
 // Prologue: saves int_r2 and int_r30, then points int_r30 at the saved int_r2.
 FileArrayStore.int_r29--;
-longs[FileArrayStore.int_r29] = (long) FileArrayStore.int_r2;
+longs[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 FileArrayStore.int_r29--;
-longs[FileArrayStore.int_r29] = (long) FileArrayStore.int_r30;
+longs[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 FileArrayStore.int_r30 = FileArrayStore.int_r29;
 FileArrayStore.int_r30++;
 _$handle_vect_globvars_n_stringlit ( strings , longs );
@@ -175,9 +175,9 @@ FileArrayStore.int_r12 = FileArrayStore.int_r29-4;
 FileArrayStore.int_r29 -= 2;
 // The two arguments of _$C_main are read from longs[17060] and longs[17098].
 FileArrayStore.int_r28 =  (int) longs[17060];
-longs[FileArrayStore.int_r12+2] = (long) FileArrayStore.int_r28;
+longs[FileArrayStore.int_r12+2] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 =  (int) longs[17098];
-longs[FileArrayStore.int_r12+3] = (long) FileArrayStore.int_r28;
+longs[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 FileArrayStore.int_r29--; 
 _$C_main._$C_main( strings , longs );
 
@@ -202,9 +202,9 @@ int 	pos = 0;
 int 	ch = 0;
 int 	flag = 0;
 FileArrayStore.int_r29--;
-longs[FileArrayStore.int_r29] = (long) FileArrayStore.int_r2;
+longs[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 FileArrayStore.int_r29--;
-longs[FileArrayStore.int_r29] = (long) FileArrayStore.int_r30;
+longs[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 FileArrayStore.int_r30 = FileArrayStore.int_r29;
 FileArrayStore.int_r30++;
 FileArrayStore.int_r29-=3;
@@ -219,7 +219,7 @@ longs[ endptrAddr ] = 0;
 // The string address is kept in the frame slot int_r30-3, and every character read below goes
 // through that slot.
 FileArrayStore.int_r28 = FileArrayStore.int_r30-3;
-longs[FileArrayStore.int_r28] = (long) str;
+longs[FileArrayStore.int_r28] = str;
 pos = 0;
 // skip leading escape sequences and characters of the classes in mask 0x144
 while (true) {
@@ -384,7 +384,7 @@ longs[ endptrAddr ] = (int) longs[FileArrayStore.int_r30-3] + pos;
 // Skipped leading characters count toward the length. Say two leading spaces are skipped and
 // digits carry bit 32: then "  12.5e3x" gives pos 8, and *endptr is str+8, pointing at 'x'.
 FileArrayStore.int_r2 = pos;
-longs[isalnum._ctype_] = (long) charTable;
+longs[isalnum._ctype_] = charTable;
 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
 FileArrayStore.int_r30 = (int) longs[FileArrayStore.int_r30-1];
 }
@@ -398,9 +398,9 @@ int 	length = 0;
 int 	index = 0;
 int 	flag = 0;
 FileArrayStore.int_r29--;
-longs[FileArrayStore.int_r29] = (long) FileArrayStore.int_r2;
+longs[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 FileArrayStore.int_r29--;
-longs[FileArrayStore.int_r29] = (long) FileArrayStore.int_r30;
+longs[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 FileArrayStore.int_r30 = FileArrayStore.int_r29;
 FileArrayStore.int_r30++;
 // Reserves 504 slots: the character buffer at int_r30-503 to int_r30-2 (502 slots) and a two-slot
@@ -416,8 +416,8 @@ FileArrayStore.int_r29--;
 longs[FileArrayStore.int_r29] = FileArrayStore.int_r12; 
 FileArrayStore.int_r12 = FileArrayStore.int_r29-4; 
 FileArrayStore.int_r29 -= 2;
-longs[FileArrayStore.int_r12+2] = (long) str;
-longs[FileArrayStore.int_r12+3] = (long) endptrAddr;
+longs[FileArrayStore.int_r12+2] = str;
+longs[FileArrayStore.int_r12+3] = endptrAddr;
 FileArrayStore.int_r29--; 
 find_endptr ( strings , longs );
 
@@ -443,7 +443,7 @@ break;
 flag =(int) longs[  str + index ] ;
 FileArrayStore.int_r28 = FileArrayStore.int_r30-503;
 FileArrayStore.int_r28 += index;
-longs[FileArrayStore.int_r28] = (long) flag;
+longs[FileArrayStore.int_r28] = flag;
 index ++;
 }
 // An empty scan skips the conversion: *endptr is reset to str and the result is 0.0.
@@ -457,7 +457,7 @@ longs[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 FileArrayStore.int_r12 = FileArrayStore.int_r29-3; 
 FileArrayStore.int_r29--;
 FileArrayStore.int_r28 = FileArrayStore.int_r30-503;
-longs[FileArrayStore.int_r12+2] = (long) FileArrayStore.int_r28;
+longs[FileArrayStore.int_r12+2] = FileArrayStore.int_r28;
 FileArrayStore.int_r29--; 
 Cstr2Jstr_1.Cstr2Jstr_1 ( strings , longs );
 
@@ -491,13 +491,13 @@ FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
 FileArrayStore.int_r30 = (int) longs[FileArrayStore.int_r30-1];
 return;
 } else {
-longs[ endptrAddr ] = (long) str;
+longs[ endptrAddr ] = str;
 FileArrayStore.int_r2 =(int) longs[FileArrayStore.int_r30+2] ;
 FileArrayStore.int_r29--; 
 longs[FileArrayStore.int_r29] = FileArrayStore.int_r12; 
 FileArrayStore.int_r12 = FileArrayStore.int_r29-4; 
 FileArrayStore.int_r29 -= 2;
-longs[FileArrayStore.int_r12+2] = (long) FileArrayStore.int_r2;
+longs[FileArrayStore.int_r12+2] = FileArrayStore.int_r2;
 // The zero result is passed as the raw 64-bit pattern of 0.0 in one slot, after the destination
 // address.
 double zero = 0.0 ;
@@ -522,9 +522,9 @@ return;
 public static void _ampc_QlOPFF_MKSTEMP_$ (  String[] strings , long[] longs ) {
 	javolution.io.IntFloatUnion Reg_tmp_union = new javolution.io.IntFloatUnion();
 FileArrayStore.int_r29--;
-longs[FileArrayStore.int_r29] = (long) FileArrayStore.int_r2;
+longs[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 FileArrayStore.int_r29--;
-longs[FileArrayStore.int_r29] = (long) FileArrayStore.int_r30;
+longs[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 FileArrayStore.int_r30 = FileArrayStore.int_r29;
 FileArrayStore.int_r30++;
 _$handle_vect_globvars_n_stringlit ( strings , longs );
