@@ -44,12 +44,12 @@ public class cosh
 	public static void _$handle_vect_globvars_n_stringlit_CONT(String[] strings, long[] memory) {
 		new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 		FileArrayStore.int_r12 = FileArrayStore.int_r29-4;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-2;
 		// creat passes the same 15772 and 1000 pair as the two arguments of get_GLOBAL_VARS_addr.
-		memory[FileArrayStore.int_r12+2] = (long)15772;
-		memory[FileArrayStore.int_r12+3] = (long)1000;
+		memory[FileArrayStore.int_r12+2] = 15772;
+		memory[FileArrayStore.int_r12+3] = 1000;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 		get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr(strings, memory);
 		FileArrayStore.int_r29 = FileArrayStore.int_r29+2;
@@ -60,22 +60,22 @@ public class cosh
 	public static void _$pre_C_main(String[] strings, long[] memory) {
 		new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r2;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r30;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29;
 		FileArrayStore.int_r30 = FileArrayStore.int_r30+1;
 		// Initialisation runs before slots 17060 and 17098 are read, so whatever it sets up is
 		// already in place when they become the arguments of _$C_main.
 		_$handle_vect_globvars_n_stringlit(strings, memory);
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 		FileArrayStore.int_r12 = FileArrayStore.int_r29-4;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-2;
 		FileArrayStore.int_r28 = (int)memory[17060];
-		memory[FileArrayStore.int_r12+2] = (long)FileArrayStore.int_r28;
+		memory[FileArrayStore.int_r12+2] = FileArrayStore.int_r28;
 		FileArrayStore.int_r28 = (int)memory[17098];
-		memory[FileArrayStore.int_r12+3] = (long)FileArrayStore.int_r28;
+		memory[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 		_$C_main._$C_main(strings, memory);
 		FileArrayStore.int_r29 = FileArrayStore.int_r29+2;
@@ -94,9 +94,9 @@ public class cosh
 		// the call is made with int_r29 = T-3. Here int_r30 becomes T-4, so the argument is
 		// int_r30+2 = T-2, and the epilogue leaves int_r29 = T-2 for the caller's +1.
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r2;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r30;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29;
 		FileArrayStore.int_r30 = FileArrayStore.int_r30+1;
 		// The slot holds raw IEEE 754 bits, so they are reinterpreted through the union rather
@@ -126,7 +126,7 @@ public class cosh
 		if(large != 0){
 			// for large |x| the exp(-x) term is negligible: cosh(x) = exp(x) / 2
 			FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-			memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+			memory[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 			FileArrayStore.int_r12 = FileArrayStore.int_r29-3;
 			FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 			int argSlot = FileArrayStore.int_r12+2;
@@ -149,7 +149,7 @@ public class cosh
 		}
 		// cosh(x) = (exp(x) + exp(-x)) / 2
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 		FileArrayStore.int_r12 = FileArrayStore.int_r29-3;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 		int argSlot = FileArrayStore.int_r12+2;
@@ -164,7 +164,7 @@ public class cosh
 		// overwrites it.
 		double expX = FileArrayStore.fp_r34;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 		FileArrayStore.int_r12 = FileArrayStore.int_r29-3;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
 		FileArrayStore.fp_r63 = x;
@@ -191,9 +191,9 @@ public class cosh
 	public static void _ampc_p9r9D0_MKSTEMP_$(String[] strings, long[] memory) {
 		new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r2;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		FileArrayStore.int_r29 = FileArrayStore.int_r29-1; 
-		memory[FileArrayStore.int_r29] = (long)FileArrayStore.int_r30;
+		memory[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29;
 		FileArrayStore.int_r30 = FileArrayStore.int_r30+1;
 		_$handle_vect_globvars_n_stringlit(strings, memory);
