@@ -68,8 +68,8 @@ public class dtoa
 		FileArrayMemory[--FileArrayStore.int_r29]=FileArrayStore.int_r12;
 		FileArrayStore.int_r12=FileArrayStore.int_r29-(4);
 		FileArrayStore.int_r29-=(2);
-		FileArrayMemory[FileArrayStore.int_r12+(2)]=(long)15772;
-		FileArrayMemory[FileArrayStore.int_r12+(3)]=(long)1000;
+		FileArrayMemory[FileArrayStore.int_r12+(2)]=15772;
+		FileArrayMemory[FileArrayStore.int_r12+(3)]=1000;
 
 		FileArrayStore.int_r29--;
 		get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr(FileArrayName,FileArrayMemory);
@@ -131,7 +131,7 @@ public class dtoa
 		FileArrayStore.int_r29-=(3);
 		_$handle_vect_globvars_n_stringlit(FileArrayName,FileArrayMemory);
 		FileArrayStore.int_r28=FileArrayStore.int_r30-(4);
-		FileArrayMemory[FileArrayStore.int_r28]=(long)0;
+		FileArrayMemory[FileArrayStore.int_r28]=0;
 		FileArrayMemory[--FileArrayStore.int_r29]=FileArrayStore.int_r12;
 		FileArrayStore.int_r12=FileArrayStore.int_r29-(3);
 
@@ -163,7 +163,7 @@ public class dtoa
 		FileArrayStore.int_r29+=(1);
 		FileArrayStore.int_r28=FileArrayStore.int_r30-(4);
 		// get_length_of_JVMstring returns the length in int_r2.
-		FileArrayMemory[FileArrayStore.int_r28]=(long)FileArrayStore.int_r2;
+		FileArrayMemory[FileArrayStore.int_r28]=FileArrayStore.int_r2;
 		FileArrayMemory[--FileArrayStore.int_r29]=FileArrayStore.int_r12;
 		FileArrayStore.int_r12=FileArrayStore.int_r29-(3);
 		FileArrayStore.int_r29-=(1);
@@ -174,7 +174,7 @@ public class dtoa
 		FileArrayStore.int_r12=(int)FileArrayMemory[FileArrayStore.int_r29];
 		FileArrayStore.int_r29+=(1);
 		FileArrayStore.int_r28=FileArrayStore.int_r30-(3);
-		FileArrayMemory[FileArrayStore.int_r28]=(long)0;
+		FileArrayMemory[FileArrayStore.int_r28]=0;
 		// Loops while index < length. An empty string skips the loop and only the terminating 0 is
 		// written.
 		while (((((int)FileArrayMemory[FileArrayStore.int_r30-(3)])>(((int)FileArrayMemory[FileArrayStore.int_r30-(4)])-1))?1:0)==0){
@@ -188,7 +188,7 @@ public class dtoa
 			FileArrayStore.int_r12=(int)FileArrayMemory[FileArrayStore.int_r29];
 			FileArrayStore.int_r29+=(1);
 			FileArrayStore.int_r28=FileArrayStore.int_r30-(2);
-			FileArrayMemory[FileArrayStore.int_r28]=(long)FileArrayStore.int_r2;
+			FileArrayMemory[FileArrayStore.int_r28]=FileArrayStore.int_r2;
 			// Target slot is the destination address plus the index.
 			FileArrayStore.int_r28=((int)FileArrayMemory[FileArrayStore.int_r30+(3)])+((int)FileArrayMemory[FileArrayStore.int_r30-(3)]);
 			FileArrayMemory[FileArrayStore.int_r28]=(long)((int)FileArrayMemory[FileArrayStore.int_r30-(2)]);
@@ -198,7 +198,7 @@ public class dtoa
 		// After the loop the index equals the length, so this is the slot just past the last
 		// character.
 		FileArrayStore.int_r28=((int)FileArrayMemory[FileArrayStore.int_r30-(3)])+((int)FileArrayMemory[FileArrayStore.int_r30+(3)]);
-		FileArrayMemory[FileArrayStore.int_r28]=(long)0;
+		FileArrayMemory[FileArrayStore.int_r28]=0;
 		FileArrayStore.int_r29=FileArrayStore.int_r30+(2);
 		FileArrayStore.int_r30=(int)FileArrayMemory[FileArrayStore.int_r30-(1)];
 	}
