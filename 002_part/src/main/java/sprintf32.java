@@ -28,7 +28,7 @@ public class sprintf32 {
 	public static void _$handle_vect_globvars_n_stringlit(String[] stringPool, long[] fileArrayStore) {
 		javolution.io.IntFloatUnion uu = new javolution.io.IntFloatUnion();
 		if((int)fileArrayStore[11211] == 0) {
-			fileArrayStore[11211] = (long) 1;
+			fileArrayStore[11211] = 1;
 			_$process_stringlit_0(stringPool, fileArrayStore);
 			_$process_stringlit_1(stringPool, fileArrayStore);
 			_$process_stringlit_2(stringPool, fileArrayStore);
@@ -40,11 +40,11 @@ public class sprintf32 {
 	public static void _$handle_vect_globvars_n_stringlit_CONT(String[] stringPool, long[] fileArrayStore) {
 		javolution.io.IntFloatUnion uu = new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
 		FileArrayStore.int_r29 -= 2;
-		fileArrayStore[FileArrayStore.int_r12 + 2] = (long)15772;
-		fileArrayStore[FileArrayStore.int_r12 + 3] = (long)1000;
+		fileArrayStore[FileArrayStore.int_r12 + 2] = 15772;
+		fileArrayStore[FileArrayStore.int_r12 + 3] = 1000;
 		FileArrayStore.int_r29--;
 		get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr(stringPool,fileArrayStore);
 		// This += 2 must match the two argument slots reserved above. Otherwise int_r12 is
@@ -61,20 +61,20 @@ public class sprintf32 {
 	public static void _$pre_C_main(String[] stringPool, long[] fileArrayStore) {
 		javolution.io.IntFloatUnion uu = new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r2;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r30;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29;
 		FileArrayStore.int_r30 += 1;	
 		_$handle_vect_globvars_n_stringlit(stringPool,fileArrayStore);
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
 		FileArrayStore.int_r29 -= 2;
 		FileArrayStore.int_r28 = (int)fileArrayStore[17060];
-		fileArrayStore[FileArrayStore.int_r12 + 2] = (long)FileArrayStore.int_r28;
+		fileArrayStore[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28;
 		 FileArrayStore.int_r28 = (int)fileArrayStore[17098];
-		fileArrayStore[FileArrayStore.int_r12 + 3] = (long)FileArrayStore.int_r28;
+		fileArrayStore[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
 		_$C_main._$C_main(stringPool,fileArrayStore);
 		FileArrayStore.int_r29 += 2;
@@ -92,9 +92,9 @@ public class sprintf32 {
 	public static void sprintf32(String[] stringPool, long[] fileArrayStore) throws IOException {
 		javolution.io.IntFloatUnion uu = new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r2;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r30;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29;
 		FileArrayStore.int_r30 += 1;
 		// Reserves 11 local slots, from int_r30 - 12 up to int_r30 - 2, before any nested call.
@@ -112,7 +112,7 @@ public class sprintf32 {
 		// The variable-argument pointer is kept at int_r30 - 12 and later passed to _doprnt. For
 		// example, with int_r30 at 500 the format is at 503 and the pointer holds 504.
 		FileArrayStore.int_r28 = FileArrayStore.int_r30 - 12;
-		fileArrayStore[FileArrayStore.int_r28] = (long)_str_arg_val4;
+		fileArrayStore[FileArrayStore.int_r28] = _str_arg_val4;
 		FileArrayStore.int_r28 = (int)fileArrayStore[FileArrayStore.int_r28];
 		// set up an in-memory stream writing into the destination buffer
 		FileArrayStore.int_r28 = FileArrayStore.int_r30 - 10;
@@ -131,22 +131,22 @@ public class sprintf32 {
 		// Offset 0 is decremented before each direct store, and a negative value routes the byte
 		// through _flushbuf. Offsets 1 and 2 both start at the destination, and offset 1 is the
 		// write position.
-		fileArrayStore[FileArrayStore.int_r28] = (long)32767;
+		fileArrayStore[FileArrayStore.int_r28] = 32767;
 		FileArrayStore.int_r28 = FileArrayStore.int_r30 - 10;
 		FileArrayStore.int_r28 += 7;
 		fileArrayStore[FileArrayStore.int_r28] = (long)(64 * 16);
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 		// Three argument slots follow: the format, the argument pointer and the stream address at
 		// int_r30 - 10. That is why the base is int_r12 - 5 and the pop after the call is += 3.
 		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 5;
 		FileArrayStore.int_r29 -= 3;
 		FileArrayStore.int_r28 = (int)fileArrayStore[FileArrayStore.int_r30 + 3];
-		fileArrayStore[FileArrayStore.int_r12 + 2] = (long)FileArrayStore.int_r28;
+		fileArrayStore[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28;
 		FileArrayStore.int_r28 = (int)fileArrayStore[FileArrayStore.int_r30 - 12];
-		fileArrayStore[FileArrayStore.int_r12 + 3] = (long)FileArrayStore.int_r28;
+		fileArrayStore[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 		_str_arg_val5 = FileArrayStore.int_r30 - 10;
-		fileArrayStore[FileArrayStore.int_r12 + 4] = (long)_str_arg_val5;
+		fileArrayStore[FileArrayStore.int_r12 + 4] = _str_arg_val5;
 		FileArrayStore.int_r29--;
 		doprnt32._doprnt(stringPool,fileArrayStore);
 		FileArrayStore.int_r29 += 3;
@@ -157,7 +157,7 @@ public class sprintf32 {
 		// write the terminating NUL
 		_str_arg_val4 = (int)fileArrayStore[FileArrayStore.int_r30 - 10] - 1;
 		FileArrayStore.int_r28 = FileArrayStore.int_r30 - 10;
-		fileArrayStore[FileArrayStore.int_r28] = (long)_str_arg_val4;
+		fileArrayStore[FileArrayStore.int_r28] = _str_arg_val4;
 		_str_arg_val4 = (int)fileArrayStore[FileArrayStore.int_r30 - 10];
 		FileArrayStore.int_r28 = 1;
 		// A counter that reaches 0 after the decrement still takes the direct store; only -1 or
@@ -176,12 +176,12 @@ public class sprintf32 {
 			FileArrayStore.int_r28 = _str_arg_val4;
 		} else {
 			FileArrayStore.int_r29--;
-			fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+			fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
 			FileArrayStore.int_r29 -= 2;
-			fileArrayStore[FileArrayStore.int_r12 + 2] = (long)0;
+			fileArrayStore[FileArrayStore.int_r12 + 2] = 0;
 			_str_arg_val5 = FileArrayStore.int_r30 - 10;
-			fileArrayStore[FileArrayStore.int_r12 + 3] = (long)_str_arg_val5;
+			fileArrayStore[FileArrayStore.int_r12 + 3] = _str_arg_val5;
 			FileArrayStore.int_r29--;
 			_flushbuf._flushbuf(stringPool,fileArrayStore);
 			FileArrayStore.int_r29 += 2;
@@ -202,9 +202,9 @@ public class sprintf32 {
 	public static void _ampc_qkBt5A_MKSTEMP_$(String[] stringPool, long[] fileArrayStore) {
 		javolution.io.IntFloatUnion uu = new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r2;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r30;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29;
 		FileArrayStore.int_r30 += 1;	
 		_$handle_vect_globvars_n_stringlit(stringPool,fileArrayStore);
