@@ -13,11 +13,11 @@ public class sqrt {
 		// even if the method runs again.
 		if((int)fileArrayStore[3137] == 0) {
 			FileArrayStore.int_r29--;
-			fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+			fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
 			FileArrayStore.int_r29 -= 2;
-			fileArrayStore[FileArrayStore.int_r12 + 2] = (long)3136;
-			fileArrayStore[FileArrayStore.int_r12 + 3] = (long)35;
+			fileArrayStore[FileArrayStore.int_r12 + 2] = 3136;
+			fileArrayStore[FileArrayStore.int_r12 + 3] = 35;
 			FileArrayStore.int_r29--;
 			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(stringPool,fileArrayStore);
 			FileArrayStore.int_r29 += 2;
@@ -27,12 +27,12 @@ public class sqrt {
 			// than an argument slot. For that reason it is assigned directly before the call.
 			FileArrayStore.$ReturnString =(String) ("invokestatic java/lang/Math/sqrt");
 			FileArrayStore.int_r29--;
-			fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+			fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 			// There is one argument slot, hence int_r12 - 3 here and the single += 1 after the
 			// call.
 			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
 			FileArrayStore.int_r29 -= 1;
-			fileArrayStore[FileArrayStore.int_r12 + 2] = (long)3136;
+			fileArrayStore[FileArrayStore.int_r12 + 2] = 3136;
 			FileArrayStore.int_r29--;
 			J2C_STRLIT.J2C_STRLIT(stringPool,fileArrayStore);
 			FileArrayStore.int_r29 += 1;
@@ -51,11 +51,11 @@ public class sqrt {
 		// and guard slot 9723.
 		if((int)fileArrayStore[9723] == 0) {
 			FileArrayStore.int_r29--;
-			fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+			fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
 			FileArrayStore.int_r29 -= 2;
-			fileArrayStore[FileArrayStore.int_r12 + 2] = (long)9722;
-			fileArrayStore[FileArrayStore.int_r12 + 3] = (long)4;
+			fileArrayStore[FileArrayStore.int_r12 + 2] = 9722;
+			fileArrayStore[FileArrayStore.int_r12 + 3] = 4;
 			FileArrayStore.int_r29--;
 			get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(stringPool,fileArrayStore);
 			FileArrayStore.int_r29 += 2;
@@ -63,10 +63,10 @@ public class sqrt {
 			FileArrayStore.int_r29 += 1;
 			FileArrayStore.$ReturnString =(String) ("D");
 			FileArrayStore.int_r29--;
-			fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+			fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 			FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
 			FileArrayStore.int_r29 -= 1;
-			fileArrayStore[FileArrayStore.int_r12 + 2] = (long)9722;
+			fileArrayStore[FileArrayStore.int_r12 + 2] = 9722;
 			FileArrayStore.int_r29--;
 			J2C_STRLIT.J2C_STRLIT(stringPool,fileArrayStore);
 			FileArrayStore.int_r29 += 1;
@@ -80,7 +80,7 @@ public class sqrt {
 		// Slot 10835 is the done flag and is set before the steps, so a re-entrant call returns
 		// without repeating them.
 		if((int)fileArrayStore[10835] == 0) {
-			fileArrayStore[10835] = (long) 1;
+			fileArrayStore[10835] = 1;
 			_$process_stringlit_0(stringPool, fileArrayStore);
 			_$process_stringlit_1(stringPool, fileArrayStore);
 			_$process_stringlit_2(stringPool, fileArrayStore);
@@ -92,11 +92,11 @@ public class sqrt {
 	public static void _$handle_vect_globvars_n_stringlit_CONT(String[] stringPool, long[] fileArrayStore) {
 		javolution.io.IntFloatUnion uu = new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
 		FileArrayStore.int_r29 -= 2;
-		fileArrayStore[FileArrayStore.int_r12 + 2] = (long)15772;
-		fileArrayStore[FileArrayStore.int_r12 + 3] = (long)1000;
+		fileArrayStore[FileArrayStore.int_r12 + 2] = 15772;
+		fileArrayStore[FileArrayStore.int_r12 + 3] = 1000;
 		FileArrayStore.int_r29--;
 		get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr(stringPool,fileArrayStore);
 		FileArrayStore.int_r29 += 2;
@@ -107,20 +107,20 @@ public class sqrt {
 	public static void _$pre_C_main(String[] stringPool, long[] fileArrayStore) {
 		javolution.io.IntFloatUnion uu = new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r2;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r30;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29;
 		FileArrayStore.int_r30 += 1;	
 		_$handle_vect_globvars_n_stringlit(stringPool,fileArrayStore);
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r12;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
 		FileArrayStore.int_r29 -= 2;
 		FileArrayStore.int_r28 = (int)fileArrayStore[17060];
-		fileArrayStore[FileArrayStore.int_r12 + 2] = (long)FileArrayStore.int_r28;
+		fileArrayStore[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28;
 		 FileArrayStore.int_r28 = (int)fileArrayStore[17098];
-		fileArrayStore[FileArrayStore.int_r12 + 3] = (long)FileArrayStore.int_r28;
+		fileArrayStore[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
 		_$C_main._$C_main(stringPool,fileArrayStore);
 		FileArrayStore.int_r29 += 2;
@@ -136,9 +136,9 @@ public class sqrt {
 	public static void sqrt(String[] stringPool, long[] fileArrayStore) {
 		javolution.io.IntFloatUnion uu = new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r2;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r30;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29;
 		FileArrayStore.int_r30 += 1;
 		// Reserves one local slot so that pushes made by the setup call stay below the frame.
@@ -165,9 +165,9 @@ public class sqrt {
 	public static void _ampc_M6uyE1_MKSTEMP_$(String[] stringPool, long[] fileArrayStore) {
 		javolution.io.IntFloatUnion uu = new javolution.io.IntFloatUnion();
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r2;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r2;
 		FileArrayStore.int_r29--;
-		fileArrayStore[FileArrayStore.int_r29] = (long)FileArrayStore.int_r30;
+		fileArrayStore[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 		FileArrayStore.int_r30 = FileArrayStore.int_r29;
 		FileArrayStore.int_r30 += 1;	
 		_$handle_vect_globvars_n_stringlit(stringPool,fileArrayStore);
