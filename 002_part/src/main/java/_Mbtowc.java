@@ -53,7 +53,7 @@ public class _Mbtowc {
 		// and the setup runs only once.
 		if((int)A[18557] == (int)0)
 		{
-			A[18557] = (long) 1;
+			A[18557] = 1;
 			_$process_stringlit_0(str,A);
 			_$process_stringlit_1(str,A);
 			_$process_stringlit_2(str,A);

@@ -173,7 +173,7 @@ public class ecvt
 		FileArrayMemory[FileArrayStore.int_r12+(3)]=ndigit;
 		FileArrayMemory[FileArrayStore.int_r12+(4)]=decpt;
 		FileArrayMemory[FileArrayStore.int_r12+(5)]=sign;
-		FileArrayMemory[FileArrayStore.int_r12+(6)]=(long)1;
+		FileArrayMemory[FileArrayStore.int_r12+(6)]=1;
 
 		FileArrayStore.int_r29--;
 		cvt(FileArrayName,FileArrayMemory);
@@ -209,7 +209,7 @@ public class ecvt
 		FileArrayMemory[FileArrayStore.int_r12+(3)]=ndigit;
 		FileArrayMemory[FileArrayStore.int_r12+(4)]=decpt;
 		FileArrayMemory[FileArrayStore.int_r12+(5)]=sign;
-		FileArrayMemory[FileArrayStore.int_r12+(6)]=(long)0;
+		FileArrayMemory[FileArrayStore.int_r12+(6)]=0;
 
 		FileArrayStore.int_r29--;
 		cvt(FileArrayName,FileArrayMemory);

@@ -74,9 +74,9 @@ longStore[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 FileArrayStore.int_r12 = FileArrayStore.int_r29-4;
 FileArrayStore.int_r29 -= 2;
 FileArrayStore.int_r28 = (int)longStore[17060];
-longStore[(FileArrayStore.int_r12 + 2)] = (long) FileArrayStore.int_r28;
+longStore[(FileArrayStore.int_r12 + 2)] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int)longStore[17098];
-longStore[(FileArrayStore.int_r12 + 3)] = (long) FileArrayStore.int_r28;
+longStore[(FileArrayStore.int_r12 + 3)] = FileArrayStore.int_r28;
 FileArrayStore.int_r29 -= 1;
 _$C_main._$C_main( strStore, longStore);
 FileArrayStore.int_r29 += 2;
@@ -107,7 +107,7 @@ FileArrayStore.int_r28 = (int)longStore[upper + value];
 // argument must fall inside the table.
 FileArrayStore.int_r28 &= 2;
 FileArrayStore.int_r2 = FileArrayStore.int_r28;
-longStore[isalnum._ctype_] = (long) upper;
+longStore[isalnum._ctype_] = upper;
 // Returns with int_r29 one slot above its entry value and the result left in int_r2.
 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
 FileArrayStore.int_r30 = (int)longStore[FileArrayStore.int_r30 - 1];

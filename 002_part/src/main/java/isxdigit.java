@@ -76,9 +76,9 @@ FileArrayStore.int_r29 -= 2;
 // Copies longStore[17060] into the first argument and longStore[17098] into the second, in that
 // order.
 FileArrayStore.int_r28 = (int)longStore[17060];
-longStore[(FileArrayStore.int_r12 + 2)] = (long) FileArrayStore.int_r28;
+longStore[(FileArrayStore.int_r12 + 2)] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int)longStore[17098];
-longStore[(FileArrayStore.int_r12 + 3)] = (long) FileArrayStore.int_r28;
+longStore[(FileArrayStore.int_r12 + 3)] = FileArrayStore.int_r28;
 FileArrayStore.int_r29 -= 1;
 _$C_main._$C_main( strStore, longStore);
 FileArrayStore.int_r29 += 2;
@@ -108,7 +108,7 @@ FileArrayStore.int_r28 = (int)longStore[hex + value];
 FileArrayStore.int_r28 &= 1;
 FileArrayStore.int_r2 = FileArrayStore.int_r28;
 // Writes the base back unchanged, so the slot holds the same value after the call.
-longStore[isalnum._ctype_] = (long) hex;
+longStore[isalnum._ctype_] = hex;
 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
 FileArrayStore.int_r30 = (int)longStore[FileArrayStore.int_r30 - 1];
 

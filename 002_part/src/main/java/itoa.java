@@ -59,9 +59,9 @@ longStore[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 FileArrayStore.int_r12 = FileArrayStore.int_r29-4;
 FileArrayStore.int_r29 -= 2;
 FileArrayStore.int_r28 = (int)longStore[17060];
-longStore[(FileArrayStore.int_r12 + 2)] = (long) FileArrayStore.int_r28;
+longStore[(FileArrayStore.int_r12 + 2)] = FileArrayStore.int_r28;
 FileArrayStore.int_r28 = (int)longStore[17098];
-longStore[(FileArrayStore.int_r12 + 3)] = (long) FileArrayStore.int_r28;
+longStore[(FileArrayStore.int_r12 + 3)] = FileArrayStore.int_r28;
 FileArrayStore.int_r29 -= 1;
 _$C_main._$C_main( strStore, longStore);
 FileArrayStore.int_r29 += 2;
@@ -103,7 +103,7 @@ int idx = index;
 index += 1;
 int destAdd = idx;
 dest += destAdd;
-longStore[dest] = (long) character;
+longStore[dest] = character;
 value = value / 10;
 FileArrayStore.int_r28 = ((value > 0) ? 1 : 0);
 } while ((FileArrayStore.int_r28!=0));
@@ -131,7 +131,7 @@ longStore[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 // current top instead of four.
 FileArrayStore.int_r12 = FileArrayStore.int_r29-3;
 FileArrayStore.int_r29 -= 1;
-longStore[(FileArrayStore.int_r12 + 2)] = (long) buffer;
+longStore[(FileArrayStore.int_r12 + 2)] = buffer;
 FileArrayStore.int_r29 -= 1;
 // The text is still stored back to front at this point; only the buffer start is passed to
 // reverse.

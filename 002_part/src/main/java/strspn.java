@@ -71,9 +71,9 @@ public class strspn
 		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
 		FileArrayStore.int_r29 -= 2;
 		FileArrayStore.int_r28 = (int) MEM[17060];
-		MEM[FileArrayStore.int_r12 + 2] = (long) FileArrayStore.int_r28;
+		MEM[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28;
 		FileArrayStore.int_r28 = (int) MEM[17098];
-		MEM[FileArrayStore.int_r12 + 3] = (long) FileArrayStore.int_r28;
+		MEM[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
 		_$C_main._$C_main(cmd_line, MEM);
 		FileArrayStore.int_r29 += 2;

@@ -71,9 +71,9 @@ public class strstr
 		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
 		FileArrayStore.int_r29 -= 2;
 		FileArrayStore.int_r28 = (int) MEM[17060];
-		MEM[FileArrayStore.int_r12 + 2] = (long) FileArrayStore.int_r28;
+		MEM[FileArrayStore.int_r12 + 2] = FileArrayStore.int_r28;
 		FileArrayStore.int_r28 = (int) MEM[17098];
-		MEM[FileArrayStore.int_r12 + 3] = (long) FileArrayStore.int_r28;
+		MEM[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
 		FileArrayStore.int_r29--;
 		_$C_main._$C_main(cmd_line, MEM);
 		FileArrayStore.int_r29 += 2;
@@ -101,7 +101,7 @@ public class strstr
 		MEM[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 		FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
 		FileArrayStore.int_r29--;
-		MEM[FileArrayStore.int_r12 + 2] = (long) needle;
+		MEM[FileArrayStore.int_r12 + 2] = needle;
 		FileArrayStore.int_r29--;
 		strlen.strlen(cmd_line, MEM);
 		FileArrayStore.int_r29++;
@@ -132,9 +132,9 @@ public class strstr
 				MEM[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 				FileArrayStore.int_r12 = FileArrayStore.int_r29 - 5;
 				FileArrayStore.int_r29 -= 3;
-				MEM[FileArrayStore.int_r12 + 2] = (long) hay;
-				MEM[FileArrayStore.int_r12 + 3] = (long) needle;
-				MEM[FileArrayStore.int_r12 + 4] = (long) len;
+				MEM[FileArrayStore.int_r12 + 2] = hay;
+				MEM[FileArrayStore.int_r12 + 3] = needle;
+				MEM[FileArrayStore.int_r12 + 4] = len;
 				FileArrayStore.int_r29--;
 				strncmp.strncmp(cmd_line, MEM);
 				FileArrayStore.int_r29 += 3;

@@ -41,7 +41,7 @@ public class strtoul {
 
             // The flag is set before the processing calls, so any nested call made while they run
             // returns at once instead of repeating the work.
-            memory[13741] = (long)1;
+            memory[13741] = 1;
 
 
             _$process_stringlit_0(stringLits, memory);
