@@ -7,27 +7,27 @@ import javolution.io.IntFloatUnion;
  */
 public class tanh
 {
-public static void _$init_global_vars1(String[] $ReturnString, long[] $Array2Long)
+public static void _$init_global_vars1(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 }
 
-public static void _$process_stringlit_0(String[] $ReturnString, long[] $Array2Long)
+public static void _$process_stringlit_0(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 }
 
-public static void _$process_stringlit_1(String[] $ReturnString, long[] $Array2Long)
+public static void _$process_stringlit_1(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 }
 
-public static void _$process_stringlit_2(String[] $ReturnString, long[] $Array2Long)
+public static void _$process_stringlit_2(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 }
 
-public static void _$process_stringlit_3(String[] $ReturnString, long[] $Array2Long)
+public static void _$process_stringlit_3(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 }
@@ -36,7 +36,7 @@ IntFloatUnion a_my_union=new IntFloatUnion();
  * The flag is set before the steps run, so a call that reaches this method again while they run
  * returns at once. In this class the four literal steps are empty.
  */
-public static void _$handle_vect_globvars_n_stringlit(String[] $ReturnString, long[] $Array2Long)
+public static void _$handle_vect_globvars_n_stringlit(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 
@@ -45,15 +45,15 @@ if ((int) $Array2Long[18397] == 0)
 {
 $Array2Long[18397]=1;
 
-	_$process_stringlit_0($ReturnString, $Array2Long);
-	_$process_stringlit_1($ReturnString, $Array2Long);
-	_$process_stringlit_2($ReturnString, $Array2Long);
-	_$process_stringlit_3($ReturnString, $Array2Long);
-	_$handle_vect_globvars_n_stringlit_CONT($ReturnString, $Array2Long);
+	_$process_stringlit_0(strs, $Array2Long);
+	_$process_stringlit_1(strs, $Array2Long);
+	_$process_stringlit_2(strs, $Array2Long);
+	_$process_stringlit_3(strs, $Array2Long);
+	_$handle_vect_globvars_n_stringlit_CONT(strs, $Array2Long);
 }
 }
 
-public static void _$handle_vect_globvars_n_stringlit_CONT(String[] $ReturnString, long[] $Array2Long)
+public static void _$handle_vect_globvars_n_stringlit_CONT(String[] strs, long[] $Array2Long)
 {
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
@@ -68,13 +68,13 @@ FileArrayStore.int_r29=FileArrayStore.int_r29-2;
 $Array2Long [FileArrayStore.int_r12+2 ]=15772;
 $Array2Long [FileArrayStore.int_r12+3 ]=1000;
 FileArrayStore.int_r29--;
-get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr($ReturnString, $Array2Long);
+get_GLOBAL_VARS_addr.get_GLOBAL_VARS_addr(strs, $Array2Long);
 FileArrayStore.int_r29=FileArrayStore.int_r29+2;
 FileArrayStore.int_r12=(int) $Array2Long[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;
 }}
 
-public static void _$pre_C_main(String[] $ReturnString, long[] $Array2Long)
+public static void _$pre_C_main(String[] strs, long[] $Array2Long)
 {
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
@@ -84,7 +84,7 @@ FileArrayStore.int_r29--;$Array2Long [FileArrayStore.int_r29]=FileArrayStore.int
 FileArrayStore.int_r29--;$Array2Long [FileArrayStore.int_r29]=FileArrayStore.int_r30;
 FileArrayStore.int_r30=FileArrayStore.int_r29;
 FileArrayStore.int_r30++;
-_$handle_vect_globvars_n_stringlit($ReturnString, $Array2Long);
+_$handle_vect_globvars_n_stringlit(strs, $Array2Long);
 
 // call _$C_main with the values held in slots 17060 and 17098
    FileArrayStore.int_r29--;
@@ -96,7 +96,7 @@ $Array2Long [FileArrayStore.int_r12+2 ]=FileArrayStore.int_r28;
 FileArrayStore.int_r28=(int) $Array2Long[17098];
 $Array2Long [FileArrayStore.int_r12+3 ]=FileArrayStore.int_r28;
 FileArrayStore.int_r29--;
-_$C_main._$C_main($ReturnString, $Array2Long);
+_$C_main._$C_main(strs, $Array2Long);
 FileArrayStore.int_r29=FileArrayStore.int_r29+2;
 FileArrayStore.int_r12=(int) $Array2Long[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;
@@ -107,7 +107,7 @@ FileArrayStore.int_r30=(int) $Array2Long[FileArrayStore.int_r30-1];
 return ;
 }}
 
-public static void tanh(String[] $ReturnString, long[] $Array2Long)
+public static void tanh(String[] strs, long[] $Array2Long)
 {
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
@@ -122,7 +122,7 @@ FileArrayStore.int_r29--;
 // value.
 a_my_union.asLong.set($Array2Long [FileArrayStore.int_r30+2 ]);
 D_r65=a_my_union.asDouble.get();
-_$handle_vect_globvars_n_stringlit($ReturnString, $Array2Long);
+_$handle_vect_globvars_n_stringlit(strs, $Array2Long);
 
 double y,x=0.0      ;
  
@@ -154,7 +154,7 @@ FileArrayStore.int_r29--;
 a_my_union.asDouble.set(x);
 $Array2Long [FileArrayStore.int_r12+2 ]=a_my_union.asLong.get();
 FileArrayStore.int_r29--;
-sinh.sinh($ReturnString, $Array2Long);
+sinh.sinh(strs, $Array2Long);
 FileArrayStore.int_r29++;
 FileArrayStore.int_r12=(int) $Array2Long[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;
@@ -169,7 +169,7 @@ FileArrayStore.int_r29--;
 a_my_union.asDouble.set(x);
 $Array2Long [FileArrayStore.int_r12+2 ]=a_my_union.asLong.get();
 FileArrayStore.int_r29--;
-cosh.cosh($ReturnString, $Array2Long);
+cosh.cosh(strs, $Array2Long);
 FileArrayStore.int_r29++;
 FileArrayStore.int_r12=(int) $Array2Long[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;
@@ -183,7 +183,7 @@ return ;
 /**
  * Only opens a frame, runs the one-time initialisation and closes the frame. It sets no result.
  */
-public static void _ampc_gtx4D7_MKSTEMP_$(String[] $ReturnString, long[] $Array2Long)
+public static void _ampc_gtx4D7_MKSTEMP_$(String[] strs, long[] $Array2Long)
 {
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
@@ -192,7 +192,7 @@ FileArrayStore.int_r29--;$Array2Long [FileArrayStore.int_r29]=FileArrayStore.int
 FileArrayStore.int_r29--;$Array2Long [FileArrayStore.int_r29]=FileArrayStore.int_r30;
 FileArrayStore.int_r30=FileArrayStore.int_r29;
 FileArrayStore.int_r30++;
-_$handle_vect_globvars_n_stringlit($ReturnString, $Array2Long);
+_$handle_vect_globvars_n_stringlit(strs, $Array2Long);
 FileArrayStore.int_r29=FileArrayStore.int_r30+2;
 FileArrayStore.int_r30=(int) $Array2Long[FileArrayStore.int_r30-1];
 }}

@@ -2,27 +2,27 @@ import javolution.io.IntFloatUnion;
 
 public class temp1
 {
-public static void _$init_global_vars1(String[] $ReturnString, long[] $Array2Long)
+public static void _$init_global_vars1(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 }
 
-public static void _$process_stringlit_0(String[] $ReturnString, long[] $Array2Long)
+public static void _$process_stringlit_0(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 }
 
-public static void _$process_stringlit_1(String[] $ReturnString, long[] $Array2Long)
+public static void _$process_stringlit_1(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 }
 
-public static void _$process_stringlit_2(String[] $ReturnString, long[] $Array2Long)
+public static void _$process_stringlit_2(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 }
 
-public static void _$process_stringlit_3(String[] $ReturnString, long[] $Array2Long)
+public static void _$process_stringlit_3(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 }
@@ -31,7 +31,7 @@ IntFloatUnion a_my_union=new IntFloatUnion();
  * The flag slot 14447 differs from the other classes' flag slots, so running one class's
  * initialisation does not mark another's as done.
  */
-public static void _$handle_vect_globvars_n_stringlit(String[] $ReturnString, long[] $Array2Long)
+public static void _$handle_vect_globvars_n_stringlit(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 
@@ -40,16 +40,16 @@ if ((int) $Array2Long[14447] == 0)
 {
 $Array2Long[14447]=1;
 
-	_$process_stringlit_0($ReturnString, $Array2Long);
-	_$process_stringlit_1($ReturnString, $Array2Long);
-	_$process_stringlit_2($ReturnString, $Array2Long);
-	_$process_stringlit_3($ReturnString, $Array2Long);
+	_$process_stringlit_0(strs, $Array2Long);
+	_$process_stringlit_1(strs, $Array2Long);
+	_$process_stringlit_2(strs, $Array2Long);
+	_$process_stringlit_3(strs, $Array2Long);
 	// Every step called here is empty in this class, so the first call only sets the flag.
-	_$handle_vect_globvars_n_stringlit_CONT($ReturnString, $Array2Long);
+	_$handle_vect_globvars_n_stringlit_CONT(strs, $Array2Long);
 }
 }
 
-public static void _$handle_vect_globvars_n_stringlit_CONT(String[] $ReturnString, long[] $Array2Long)
+public static void _$handle_vect_globvars_n_stringlit_CONT(String[] strs, long[] $Array2Long)
 {
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
@@ -59,7 +59,7 @@ IntFloatUnion a_my_union=new IntFloatUnion();
  * Runs the one-time initialisation before _$C_main, so it has completed by the time that call
  * starts.
  */
-public static void _$pre_C_main(String[] $ReturnString, long[] $Array2Long)
+public static void _$pre_C_main(String[] strs, long[] $Array2Long)
 {
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
@@ -69,7 +69,7 @@ FileArrayStore.int_r29--;$Array2Long [FileArrayStore.int_r29]=FileArrayStore.int
 FileArrayStore.int_r29--;$Array2Long [FileArrayStore.int_r29]=FileArrayStore.int_r30;
 FileArrayStore.int_r30=FileArrayStore.int_r29;
 FileArrayStore.int_r30++;
-_$handle_vect_globvars_n_stringlit($ReturnString, $Array2Long);
+_$handle_vect_globvars_n_stringlit(strs, $Array2Long);
 
 // call _$C_main with the values held in slots 17060 and 17098
    FileArrayStore.int_r29--;
@@ -83,7 +83,7 @@ $Array2Long [FileArrayStore.int_r12+2 ]=FileArrayStore.int_r28;
 FileArrayStore.int_r28=(int) $Array2Long[17098];
 $Array2Long [FileArrayStore.int_r12+3 ]=FileArrayStore.int_r28;
 FileArrayStore.int_r29--;
-_$C_main._$C_main($ReturnString, $Array2Long);
+_$C_main._$C_main(strs, $Array2Long);
 FileArrayStore.int_r29=FileArrayStore.int_r29+2;
 FileArrayStore.int_r12=(int) $Array2Long[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;
@@ -97,7 +97,7 @@ return ;
 /**
  * Only opens a frame, runs the initialisation and closes the frame. It returns no value.
  */
-public static void _ampc_3fQxgJ_MKSTEMP_$(String[] $ReturnString, long[] $Array2Long)
+public static void _ampc_3fQxgJ_MKSTEMP_$(String[] strs, long[] $Array2Long)
 {
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
@@ -106,7 +106,7 @@ FileArrayStore.int_r29--;$Array2Long [FileArrayStore.int_r29]=FileArrayStore.int
 FileArrayStore.int_r29--;$Array2Long [FileArrayStore.int_r29]=FileArrayStore.int_r30;
 FileArrayStore.int_r30=FileArrayStore.int_r29;
 FileArrayStore.int_r30++;
-_$handle_vect_globvars_n_stringlit($ReturnString, $Array2Long);
+_$handle_vect_globvars_n_stringlit(strs, $Array2Long);
 FileArrayStore.int_r29=FileArrayStore.int_r30+2;
 FileArrayStore.int_r30=(int) $Array2Long[FileArrayStore.int_r30-1];
 }}

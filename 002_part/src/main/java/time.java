@@ -4,12 +4,12 @@ import javolution.io.IntFloatUnion;
 
 public class time
 {
-public static void _$init_global_vars1(String[] $ReturnString, long[] $Array2Long)
+public static void _$init_global_vars1(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 }
 
-public static void _$process_stringlit_0(String[] $ReturnString, long[] $Array2Long)
+public static void _$process_stringlit_0(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 
@@ -23,12 +23,12 @@ FileArrayStore.int_r29=FileArrayStore.int_r29-2;
 $Array2Long [FileArrayStore.int_r12+2 ]=304;
 $Array2Long [FileArrayStore.int_r12+3 ]=4;
 FileArrayStore.int_r29--;
-get_STRING_LITERAL_addr.get_STRING_LITERAL_addr($ReturnString, $Array2Long);
+get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strs, $Array2Long);
 FileArrayStore.int_r29=FileArrayStore.int_r29+2;
 FileArrayStore.int_r12=(int) $Array2Long[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;
-// The text goes into the static FileArrayStore.$ReturnString, not the $ReturnString parameter. It
-// must be set before the call below, which is given only slot 304 on the stack.
+// The text goes into FileArrayStore.$ReturnString. It must be set before the call below, which
+// is given only slot 304 on the stack.
 FileArrayStore.$ReturnString="V";
    FileArrayStore.int_r29--;
 $Array2Long [FileArrayStore.int_r29]=FileArrayStore.int_r12;
@@ -36,7 +36,7 @@ FileArrayStore.int_r12=FileArrayStore.int_r29-3;
 FileArrayStore.int_r29--;
 $Array2Long [FileArrayStore.int_r12+2]=304;
 FileArrayStore.int_r29--;
-J2C_STRLIT.J2C_STRLIT($ReturnString, $Array2Long);
+J2C_STRLIT.J2C_STRLIT(strs, $Array2Long);
 FileArrayStore.int_r29++;
 FileArrayStore.int_r12=(int) $Array2Long[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;
@@ -51,7 +51,7 @@ FileArrayStore.int_r29=FileArrayStore.int_r29-2;
 $Array2Long [FileArrayStore.int_r12+2 ]=336;
 $Array2Long [FileArrayStore.int_r12+3 ]=4;
 FileArrayStore.int_r29--;
-get_STRING_LITERAL_addr.get_STRING_LITERAL_addr($ReturnString, $Array2Long);
+get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strs, $Array2Long);
 FileArrayStore.int_r29=FileArrayStore.int_r29+2;
 FileArrayStore.int_r12=(int) $Array2Long[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;
@@ -62,24 +62,24 @@ FileArrayStore.int_r12=FileArrayStore.int_r29-3;
 FileArrayStore.int_r29--;
 $Array2Long [FileArrayStore.int_r12+2]=336;
 FileArrayStore.int_r29--;
-J2C_STRLIT.J2C_STRLIT($ReturnString, $Array2Long);
+J2C_STRLIT.J2C_STRLIT(strs, $Array2Long);
 FileArrayStore.int_r29++;
 FileArrayStore.int_r12=(int) $Array2Long[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;
 }
 }
 
-public static void _$process_stringlit_1(String[] $ReturnString, long[] $Array2Long)
+public static void _$process_stringlit_1(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 }
 
-public static void _$process_stringlit_2(String[] $ReturnString, long[] $Array2Long)
+public static void _$process_stringlit_2(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 }
 
-public static void _$process_stringlit_3(String[] $ReturnString, long[] $Array2Long)
+public static void _$process_stringlit_3(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 
@@ -93,7 +93,7 @@ FileArrayStore.int_r29=FileArrayStore.int_r29-2;
 $Array2Long [FileArrayStore.int_r12+2 ]=8332;
 $Array2Long [FileArrayStore.int_r12+3 ]=39;
 FileArrayStore.int_r29--;
-get_STRING_LITERAL_addr.get_STRING_LITERAL_addr($ReturnString, $Array2Long);
+get_STRING_LITERAL_addr.get_STRING_LITERAL_addr(strs, $Array2Long);
 FileArrayStore.int_r29=FileArrayStore.int_r29+2;
 FileArrayStore.int_r12=(int) $Array2Long[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;
@@ -104,14 +104,14 @@ FileArrayStore.int_r12=FileArrayStore.int_r29-3;
 FileArrayStore.int_r29--;
 $Array2Long [FileArrayStore.int_r12+2]=8332;
 FileArrayStore.int_r29--;
-J2C_STRLIT.J2C_STRLIT($ReturnString, $Array2Long);
+J2C_STRLIT.J2C_STRLIT(strs, $Array2Long);
 FileArrayStore.int_r29++;
 FileArrayStore.int_r12=(int) $Array2Long[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;
 }
 }
 
-public static void _$handle_vect_globvars_n_stringlit(String[] $ReturnString, long[] $Array2Long)
+public static void _$handle_vect_globvars_n_stringlit(String[] strs, long[] $Array2Long)
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 
@@ -121,21 +121,21 @@ if ((int) $Array2Long[13367] == 0)
 $Array2Long[13367]=1;
 
 	// Only steps 0 and 3 register literals; steps 1 and 2 are empty.
-	_$process_stringlit_0($ReturnString, $Array2Long);
-	_$process_stringlit_1($ReturnString, $Array2Long);
-	_$process_stringlit_2($ReturnString, $Array2Long);
-	_$process_stringlit_3($ReturnString, $Array2Long);
-	_$handle_vect_globvars_n_stringlit_CONT($ReturnString, $Array2Long);
+	_$process_stringlit_0(strs, $Array2Long);
+	_$process_stringlit_1(strs, $Array2Long);
+	_$process_stringlit_2(strs, $Array2Long);
+	_$process_stringlit_3(strs, $Array2Long);
+	_$handle_vect_globvars_n_stringlit_CONT(strs, $Array2Long);
 }
 }
 
-public static void _$handle_vect_globvars_n_stringlit_CONT(String[] $ReturnString, long[] $Array2Long)
+public static void _$handle_vect_globvars_n_stringlit_CONT(String[] strs, long[] $Array2Long)
 {
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
 }}
 
-public static void _$pre_C_main(String[] $ReturnString, long[] $Array2Long)
+public static void _$pre_C_main(String[] strs, long[] $Array2Long)
 {
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
@@ -145,7 +145,7 @@ FileArrayStore.int_r29--;$Array2Long [FileArrayStore.int_r29]=FileArrayStore.int
 FileArrayStore.int_r29--;$Array2Long [FileArrayStore.int_r29]=FileArrayStore.int_r30;
 FileArrayStore.int_r30=FileArrayStore.int_r29;
 FileArrayStore.int_r30++;
-_$handle_vect_globvars_n_stringlit($ReturnString, $Array2Long);
+_$handle_vect_globvars_n_stringlit(strs, $Array2Long);
 
 // call _$C_main with the values held in slots 17060 and 17098
    FileArrayStore.int_r29--;
@@ -157,7 +157,7 @@ $Array2Long [FileArrayStore.int_r12+2 ]=FileArrayStore.int_r28;
 FileArrayStore.int_r28=(int) $Array2Long[17098];
 $Array2Long [FileArrayStore.int_r12+3 ]=FileArrayStore.int_r28;
 FileArrayStore.int_r29--;
-_$C_main._$C_main($ReturnString, $Array2Long);
+_$C_main._$C_main(strs, $Array2Long);
 FileArrayStore.int_r29=FileArrayStore.int_r29+2;
 FileArrayStore.int_r12=(int) $Array2Long[FileArrayStore.int_r29];
 FileArrayStore.int_r29++;
@@ -168,7 +168,7 @@ FileArrayStore.int_r30=(int) $Array2Long[FileArrayStore.int_r30-1];
 return ;
 }}
 
-public static void time(String[] $ReturnString, long[] $Array2Long)
+public static void time(String[] strs, long[] $Array2Long)
 {
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
@@ -181,7 +181,7 @@ FileArrayStore.int_r30++;
 FileArrayStore.int_r29--;
 // address to store the result at, 0 for none
 int resultAddr=(int) $Array2Long[FileArrayStore.int_r30+2];
-_$handle_vect_globvars_n_stringlit($ReturnString, $Array2Long);
+_$handle_vect_globvars_n_stringlit(strs, $Array2Long);
 
 // seconds since the epoch, returned in r2
 FileArrayStore.int_r2=(int) ((new Date().getTime())/1000);
@@ -196,7 +196,7 @@ FileArrayStore.int_r30=(int) $Array2Long[FileArrayStore.int_r30-1];
 return ;
 }}
 
-public static void _ampc_XXXzN9_MKSTEMP_$(String[] $ReturnString, long[] $Array2Long)
+public static void _ampc_XXXzN9_MKSTEMP_$(String[] strs, long[] $Array2Long)
 {
 {
 IntFloatUnion a_my_union=new IntFloatUnion();
@@ -205,7 +205,7 @@ FileArrayStore.int_r29--;$Array2Long [FileArrayStore.int_r29]=FileArrayStore.int
 FileArrayStore.int_r29--;$Array2Long [FileArrayStore.int_r29]=FileArrayStore.int_r30;
 FileArrayStore.int_r30=FileArrayStore.int_r29;
 FileArrayStore.int_r30++;
-_$handle_vect_globvars_n_stringlit($ReturnString, $Array2Long);
+_$handle_vect_globvars_n_stringlit(strs, $Array2Long);
 FileArrayStore.int_r29=FileArrayStore.int_r30+2;
 FileArrayStore.int_r30=(int) $Array2Long[FileArrayStore.int_r30-1];
 }}
