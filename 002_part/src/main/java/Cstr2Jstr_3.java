@@ -1,39 +1,39 @@
 public class Cstr2Jstr_3 {
-  public static void _$init_global_vars1(String $C2J_String3[], long mem[]) {
+  public static void _$init_global_vars1(String strs[], long mem[]) {
     javolution.io.IntFloatUnion float_int_r3;
     float_int_r3 = new javolution.io.IntFloatUnion();
   }
-  public static void _$process_stringlit_0(String $C2J_String3[], long mem[]) {
+  public static void _$process_stringlit_0(String strs[], long mem[]) {
     javolution.io.IntFloatUnion float_int_r3;
     float_int_r3 = new javolution.io.IntFloatUnion();
   }
-  public static void _$process_stringlit_1(String $C2J_String3[], long mem[]) {
+  public static void _$process_stringlit_1(String strs[], long mem[]) {
     javolution.io.IntFloatUnion float_int_r3;
     float_int_r3 = new javolution.io.IntFloatUnion();
   }
-  public static void _$process_stringlit_2(String $C2J_String3[], long mem[]) {
+  public static void _$process_stringlit_2(String strs[], long mem[]) {
     javolution.io.IntFloatUnion float_int_r3;
     float_int_r3 = new javolution.io.IntFloatUnion();
   }
-  public static void _$process_stringlit_3(String $C2J_String3[], long mem[]) {
+  public static void _$process_stringlit_3(String strs[], long mem[]) {
     javolution.io.IntFloatUnion float_int_r3;
     float_int_r3 = new javolution.io.IntFloatUnion();
   }
-  public static void _$handle_vect_globvars_n_stringlit(String $C2J_String3[], long mem[]) {
+  public static void _$handle_vect_globvars_n_stringlit(String strs[], long mem[]) {
     javolution.io.IntFloatUnion float_int_r3;
     float_int_r3 = new javolution.io.IntFloatUnion();
     // While this flag cell holds 0 the literal handlers run; it is set to 1 before they run, so
     // later calls, including any made from inside those handlers, return at once.
     if (((int) (mem[19839])) == 0) {
       mem[19839] = 1;
-      _$process_stringlit_0($C2J_String3, mem);
-      _$process_stringlit_1($C2J_String3, mem);
-      _$process_stringlit_2($C2J_String3, mem);
-      _$process_stringlit_3($C2J_String3, mem);
-      _$handle_vect_globvars_n_stringlit_CONT($C2J_String3, mem);
+      _$process_stringlit_0(strs, mem);
+      _$process_stringlit_1(strs, mem);
+      _$process_stringlit_2(strs, mem);
+      _$process_stringlit_3(strs, mem);
+      _$handle_vect_globvars_n_stringlit_CONT(strs, mem);
     }
   }
-  public static void _$handle_vect_globvars_n_stringlit_CONT(String $C2J_String3[], long mem[]) {
+  public static void _$handle_vect_globvars_n_stringlit_CONT(String strs[], long mem[]) {
     javolution.io.IntFloatUnion float_int_r3;
     float_int_r3 = new javolution.io.IntFloatUnion();
   }
@@ -41,7 +41,7 @@ public class Cstr2Jstr_3 {
    * Calls _$C_main with mem[17060] and mem[17098] as its two arguments, using the same stack frame
    * layout as every function here.
    */
-  public static void _$pre_C_main(String $C2J_String3[], long mem[]) {
+  public static void _$pre_C_main(String strs[], long mem[]) {
     javolution.io.IntFloatUnion float_int_r3;
     float_int_r3 = new javolution.io.IntFloatUnion();
 // Push int_r2 and the caller's int_r30, then point int_r30 at the saved int_r2. With int_r29 at
@@ -53,7 +53,7 @@ FileArrayStore.int_r29 = (FileArrayStore.int_r29)-1;
 mem[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 FileArrayStore.int_r30 = FileArrayStore.int_r29;
 FileArrayStore.int_r30 = (FileArrayStore.int_r30)+1;
-    _$handle_vect_globvars_n_stringlit($C2J_String3, mem);
+    _$handle_vect_globvars_n_stringlit(strs, mem);
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)-1;
 // int_r12 is pushed around each call and reloaded after it; int_r12+2 and int_r12+3 fall on the
 // two argument slots reserved next.
@@ -70,7 +70,7 @@ mem[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 //end load of actual args
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)-1;
 //call
-_$C_main._$C_main($C2J_String3, mem);
+_$C_main._$C_main(strs, mem);
 //de-refer RETVAL
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)+2;
 // The callee returns with int_r29 on its first argument, so stepping over both arguments lands on
@@ -89,7 +89,7 @@ FileArrayStore.int_r30 = (int) (mem[(FileArrayStore.int_r30)-1]);
    * $C2J_CharArray3, then sets FileArrayStore.$C2J_String3 to its first strlen characters. Locals:
    * length at int_r30-2, index at int_r30-3.
    */
-  public static void Cstr2Jstr_3(String $C2J_String3[], long mem[]) {
+  public static void Cstr2Jstr_3(String strs[], long mem[]) {
     javolution.io.IntFloatUnion float_int_r3;
     float_int_r3 = new javolution.io.IntFloatUnion();
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)-1;
@@ -101,7 +101,7 @@ FileArrayStore.int_r30 = (FileArrayStore.int_r30)+1;
 // The two locals are reserved before int_r12 is pushed; otherwise that push would land on the
 // length slot.
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)+(-2);
-    _$handle_vect_globvars_n_stringlit($C2J_String3, mem);
+    _$handle_vect_globvars_n_stringlit(strs, mem);
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)-1;
 mem[FileArrayStore.int_r29] = FileArrayStore.int_r12;
 //load of actual args
@@ -113,7 +113,7 @@ mem[FileArrayStore.int_r12+2] = FileArrayStore.int_r28;
 //end load of actual args
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)-1;
 //call
-strlen.strlen($C2J_String3, mem);
+strlen.strlen(strs, mem);
 //de-refer RETVAL
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)+1;
 FileArrayStore.int_r12 = (int) (mem[FileArrayStore.int_r29]);
@@ -147,7 +147,7 @@ mem[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 //end load of actual args
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)-1;
 //call
-C2J_char_to_lowlevel_char($C2J_String3, mem);
+C2J_char_to_lowlevel_char(strs, mem);
 //de-refer RETVAL
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)+2;
 FileArrayStore.int_r12 = (int) (mem[FileArrayStore.int_r29]);
@@ -178,7 +178,7 @@ mem[FileArrayStore.int_r12+3] = FileArrayStore.int_r28;
 //end load of actual args
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)-1;
 //call
-C2J_char_to_lowlevel_char($C2J_String3, mem);
+C2J_char_to_lowlevel_char(strs, mem);
 //de-refer RETVAL
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)+2;
 FileArrayStore.int_r12 = (int) (mem[FileArrayStore.int_r29]);
@@ -203,7 +203,7 @@ mem[FileArrayStore.int_r28] = next;
 }
   }
   // stores the character argument at the given index of the char buffer
-  public static void C2J_char_to_lowlevel_char(String $C2J_String3[], long mem[]) {
+  public static void C2J_char_to_lowlevel_char(String strs[], long mem[]) {
     javolution.io.IntFloatUnion float_int_r3;
     float_int_r3 = new javolution.io.IntFloatUnion();
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)-1;
@@ -212,7 +212,7 @@ FileArrayStore.int_r29 = (FileArrayStore.int_r29)-1;
 mem[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 FileArrayStore.int_r30 = FileArrayStore.int_r29;
 FileArrayStore.int_r30 = (FileArrayStore.int_r30)+1;
-    _$handle_vect_globvars_n_stringlit($C2J_String3, mem);
+    _$handle_vect_globvars_n_stringlit(strs, mem);
 // a string of 1000 chars or more gets a larger array
 if ((int) mem[(FileArrayStore.int_r30)+3] >= FileArrayStore.$C2J_CharArray3.length) FileArrayStore.$C2J_CharArray3 = java.util.Arrays.copyOf(FileArrayStore.$C2J_CharArray3, 2 * (int) mem[(FileArrayStore.int_r30)+3]);
 FileArrayStore.$C2J_CharArray3[(int)(mem[(FileArrayStore.int_r30)+3])] = (char)(mem[(FileArrayStore.int_r30)+2]);
@@ -223,7 +223,7 @@ FileArrayStore.int_r30 = (int) (mem[(FileArrayStore.int_r30)-1]);
   /**
    * Apart from the one-time setup, only pushes and pops a frame.
    */
-  public static void _ampc_Ajr4vc_MKSTEMP_$(String $C2J_String3[], long mem[]) {
+  public static void _ampc_Ajr4vc_MKSTEMP_$(String strs[], long mem[]) {
     javolution.io.IntFloatUnion float_int_r3;
     float_int_r3 = new javolution.io.IntFloatUnion();
 FileArrayStore.int_r29 = (FileArrayStore.int_r29)-1;
@@ -232,7 +232,7 @@ FileArrayStore.int_r29 = (FileArrayStore.int_r29)-1;
 mem[FileArrayStore.int_r29] = FileArrayStore.int_r30;
 FileArrayStore.int_r30 = FileArrayStore.int_r29;
 FileArrayStore.int_r30 = (FileArrayStore.int_r30)+1;
-    _$handle_vect_globvars_n_stringlit($C2J_String3, mem);
+    _$handle_vect_globvars_n_stringlit(strs, mem);
 FileArrayStore.int_r29 = (FileArrayStore.int_r30)+2;
 FileArrayStore.int_r30 = (int) (mem[(FileArrayStore.int_r30)-1]);
 //ret from normal
