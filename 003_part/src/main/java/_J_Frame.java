@@ -488,7 +488,7 @@ public class _J_Frame
 		switch (type) {
 			// Each case adds the component, places it, then calls show(). Adding a component
 			// therefore also makes the frame visible.
-			case 105: 
+			case AWT.TEXTFIELD: 
 				TextField textfield = _J_Textfield.GetTextfieldObject_(ob_id);
 				if( textfield != null ) {
 					frame.add( textfield );
@@ -499,7 +499,7 @@ public class _J_Frame
 				else
 					System.out.println("\n\nERROR : _J_Frame_AddComponent : Object not found");
 				break;
-			case 101:
+			case AWT.LABEL:
 				Label label = _J_Label.GetLabelObject_( ob_id  );
 				if( label != null ) {
 					frame.add( label );
@@ -510,7 +510,7 @@ public class _J_Frame
 				else
 					System.out.println("\n\nERROR : _J_Frame_AddComponent : Object(Label) not found");
 				break;
-			case 102:
+			case AWT.BUTTON:
 				Button button = _J_Button.GetButtonObject_(ob_id);
 				if( button != null ) {
 					frame.add( button );
@@ -521,7 +521,7 @@ public class _J_Frame
 				else
 					System.out.println("\n\nERROR : _J_Frame_AddComponent : Object not found");
 				break;
-			case 103:
+			case AWT.CHECKBOX:
 				Checkbox checkbox = _J_Checkbox.GetCheckboxObject_( ob_id );
 				if( checkbox != null ) {
 					frame.add( checkbox );
