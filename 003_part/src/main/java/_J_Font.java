@@ -44,16 +44,14 @@ public class _J_Font
 			obj = _J_FontObjectList.GetElement( n );
 			if( ((_J_FontObject)obj).object_id == identifier ) {
 				search_status = 1;
-				Font font = ((_J_FontObject) obj).font;
-				return font;
+				return ((_J_FontObject) obj).font;
 			}
 		}
 			
 		if( search_status == 1 ) {
 			//typecast
-			_J_FontObject line_obj = (_J_FontObject)obj;
-			Font font = line_obj.font;
-			return font;
+			_J_FontObject font_obj = (_J_FontObject)obj;
+			return font_obj.font;
 		}
 		else {
 			return null;

@@ -94,16 +94,14 @@ public class _J_Frame
 			obj = _J_FrameObjectList.GetElement( n );
 			if( ((_J_FrameObject)obj).object_id == identifier ) {
 				search_status = 1;
-				Frame frame = ((_J_FrameObject) obj).frame;
-				return frame;
+				return ((_J_FrameObject) obj).frame;
 			}
 		}
 			
 		if( search_status == 1 ) {
 			//typecast
 			_J_FrameObject frame_obj = (_J_FrameObject)obj;
-			Frame frame = frame_obj.frame;
-			return frame;
+			return frame_obj.frame;
 		}
 		else {
 			return null;

@@ -41,7 +41,7 @@ public class _J_Textfield
       //return object of textfield
       if(found == 1)
       {
-         return(((Object) obj));
+         return(obj);
       }
       else
       {
