@@ -84,7 +84,7 @@ public class _UI_Component extends JFrame {
 		
 		for (int i = 1; i <=iSize && bFound != 1; i++)
 		{
-			ptr = (Object) ObjectList.getObjectByIndex(i);
+			ptr = ObjectList.getObjectByIndex(i);
 			Comp = (_UI_Component) ptr;
 			if (Comp.ObjID == iObjectID)
 				bFound =1;
@@ -131,7 +131,7 @@ public class _UI_Component extends JFrame {
 		
 		for (int i = 1; i <=iSize && bFound != 1; i++)
 		{
-			ptr = (Object) TextFieldList.getTextFieldByIndex(i);
+			ptr = TextFieldList.getTextFieldByIndex(i);
 			Comp = (_JCreateTextField) ptr;
 			if (Comp.ObjID == iObjectID)
 				bFound =1;
@@ -152,7 +152,7 @@ public class _UI_Component extends JFrame {
 		
 		for (int i = 1; i <=iSize && bFound != 1; i++)
 		{
-			ptr = (Object) PasswordFieldList.getPasswordFieldByIndex(i);
+			ptr = PasswordFieldList.getPasswordFieldByIndex(i);
 			Comp = (_JCreatePasswordField) ptr;
 			if (Comp.ObjID == iObjectID)
 				bFound =1;
@@ -175,7 +175,7 @@ public class _UI_Component extends JFrame {
 		
 		for (int i = 1; i <=iSize && bFound != 1; i++)
 		{
-			ptr = (Object) ButtonList.getButtonByIndex(i);
+			ptr = ButtonList.getButtonByIndex(i);
 			Comp = (_JCreateButton) ptr;
 			if (Comp.ObjID == iObjectID)
 				bFound =1;
@@ -196,7 +196,7 @@ public class _UI_Component extends JFrame {
 		
 		for (int i = 1; i <=iSize && bFound != 1; i++)
 		{
-			ptr = (Object) CheckboxList.getCheckboxByIndex(i);
+			ptr = CheckboxList.getCheckboxByIndex(i);
 			Comp = (_JCreateCheckbox) ptr;
 			if (Comp.ObjID == iObjectID)
 				bFound =1;
@@ -218,7 +218,7 @@ public class _UI_Component extends JFrame {
 		
 		for (int i = 1; i <=iSize && bFound != 1; i++)
 		{
-			ptr = (Object) RadiobuttonList.getRadiobuttonByIndex(i);
+			ptr = RadiobuttonList.getRadiobuttonByIndex(i);
 			Comp = (_JCreateRadiobutton) ptr;
 			if (Comp.ObjID == iObjectID)
 				bFound =1;
@@ -240,7 +240,7 @@ public class _UI_Component extends JFrame {
 		
 		for (int i = 1; i <=iSize && bFound != 1; i++)
 		{
-			ptr = (Object) ButtongroupList.getButtongroupByIndex(i);
+			ptr = ButtongroupList.getButtongroupByIndex(i);
 			Comp = (_JCreateButtongroup) ptr;
 			if (Comp.ObjID == iObjectID)
 				bFound =1;
@@ -263,7 +263,7 @@ public Object GetMenubarObject(int iObjectID)throws accException{
 	
 	for (int i = 1; i <=iSize && bFound != 1; i++)
 	{
-		ptr = (Object) MenubarList.getMenubarByIndex(i);
+		ptr = MenubarList.getMenubarByIndex(i);
 		Comp = (_JCreateMenuBar) ptr;
 		if (Comp.ObjID == iObjectID)
 			bFound =1;
@@ -286,7 +286,7 @@ public Object GetMenuObject(int iObjectID)throws accException{
 	
 	for (int i = 1; i <=iSize && bFound != 1; i++)
 	{
-		ptr = (Object) MenuList.getMenuByIndex(i);
+		ptr = MenuList.getMenuByIndex(i);
 		Comp = (_JCreateMenu) ptr;
 		if (Comp.ObjID == iObjectID)
 			bFound =1;
@@ -309,7 +309,7 @@ public Object GetMenuitemObject(int iObjectID)throws accException{
 	
 	for (int i = 1; i <=iSize && bFound != 1; i++)
 	{
-		ptr = (Object) MenuitemList.getMenuitemByIndex(i);
+		ptr = MenuitemList.getMenuitemByIndex(i);
 		Comp = (_JCreateMenuItem) ptr;
 		if (Comp.ObjID == iObjectID)
 			bFound =1;
@@ -331,7 +331,7 @@ public Object GetBoxlayoutObject(int iObjectID)throws accException{
 	
 	for (int i = 1; i <=iSize && bFound != 1; i++)
 	{
-		ptr = (Object) BoxlayoutList.getBoxlayoutByIndex(i);
+		ptr = BoxlayoutList.getBoxlayoutByIndex(i);
 		Comp = (_JCreateBoxLayout) ptr;
 		if (Comp.ObjID == iObjectID)
 			bFound =1;
@@ -353,7 +353,7 @@ public Object GetTabbedpaneObject(int iObjectID)throws accException{
 	
 	for (int i = 1; i <=iSize && bFound != 1; i++)
 	{
-		ptr = (Object) TabbedpaneList.getTabbedpaneByIndex(i);
+		ptr = TabbedpaneList.getTabbedpaneByIndex(i);
 		Comp = (_JCreateTabbedPane) ptr;
 		if (Comp.ObjID == iObjectID)
 			bFound =1;
@@ -375,7 +375,7 @@ public Object GetPanelObject(int iObjectID)throws accException{
 	
 	for (int i = 1; i <=iSize && bFound != 1; i++)
 	{
-		ptr = (Object) PanelList.getPanelByIndex(i);
+		ptr = PanelList.getPanelByIndex(i);
 		Comp = (_JCreatePanel) ptr;
 		if (Comp.ObjID == iObjectID)
 			bFound =1;
@@ -397,7 +397,7 @@ public Object GetToolbarObject(int iObjectID)throws accException{
 	
 	for (int i = 1; i <=iSize && bFound != 1; i++)
 	{
-		ptr = (Object) ToolbarList.getToolbarByIndex(i);
+		ptr = ToolbarList.getToolbarByIndex(i);
 		Comp = (_JCreateToolBar) ptr;
 		if (Comp.ObjID == iObjectID)
 			bFound =1;
@@ -510,7 +510,7 @@ public Object GetToolbarObject(int iObjectID)throws accException{
 		Object Obj2;
 
 		Obj1  = GetButtonObject(iButtonID);
-		Obj2 = (Object) GetBoxlayoutObject(iBoxLayoutID);
+		Obj2 = GetBoxlayoutObject(iBoxLayoutID);
 		JCreateButton_Obj = (_JCreateButton) Obj1;
 		JCreateBoxlayout_Obj = (_JCreateBoxLayout) Obj2;
 		JCreateBoxlayout_Obj.boxlayout.add(JCreateButton_Obj.button);
@@ -526,7 +526,7 @@ public void Add_BoxLayout_to_Frame (int iBoxLayoutID, int iContainerID, int Bord
 {
 	_UI_Component Comp1;
 	Comp1 = (_UI_Component) GetContainerObject(iContainerID);
-	 Object Obj1 = (Object) GetBoxlayoutObject(iBoxLayoutID);
+	 Object Obj1 = GetBoxlayoutObject(iBoxLayoutID);
 	_JCreateBoxLayout JCreateBoxlayout_Obj = (_JCreateBoxLayout) Obj1;
 	
 	// Region codes 1 to 4 map to north, east, south and west; any other value adds nothing. The
@@ -626,7 +626,7 @@ public void BoxLayout_createGlue(int iBoxlayoutID, int iOrientation)throws accEx
 		
 		for (int i = 1; i <=iSize && bFound != 1; i++)
 		{
-			ptr = (Object) ListList.getListByIndex(i);
+			ptr = ListList.getListByIndex(i);
 			Comp = (_JCreateList) ptr;
 			if (Comp.ObjID == iObjectID)
 				bFound =1;
@@ -804,7 +804,7 @@ public void BoxLayout_createGlue(int iBoxlayoutID, int iOrientation)throws accEx
 	{
 		_JCreateMenuItem JCreateMenuitem;
 		Object ptr = null;
-		ptr = (Object) GetMenuObject(iMenuID);
+		ptr = GetMenuObject(iMenuID);
 		
 		_JCreateMenu JCreateMenu = (_JCreateMenu) ptr;
 		JCreateMenuitem = new _JCreateMenuItem(iMenuitemID, iMenuID, JCreateMenu, MenuitemName);
@@ -1031,7 +1031,7 @@ public void BoxLayout_createGlue(int iBoxlayoutID, int iOrientation)throws accEx
 		
 		for (int i = 1; i <=iSize && bFound != 1; i++)
 		{
-			ptr = (Object) SliderList.getSliderByIndex(i);
+			ptr = SliderList.getSliderByIndex(i);
 			Comp = (_JCreateSlider) ptr;
 			if (Comp.ObjID == iObjectID)
 				bFound =1;
@@ -1070,7 +1070,7 @@ public void BoxLayout_createGlue(int iBoxlayoutID, int iOrientation)throws accEx
 		
 		for (int i = 1; i <=iSize && bFound != 1; i++)
 		{
-			ptr = (Object) LabelList.getLabelByIndex(i);
+			ptr = LabelList.getLabelByIndex(i);
 			Comp = (_JCreateLabel) ptr;
 			if (Comp.ObjID == iObjectID)
 				bFound =1;
