@@ -68,10 +68,10 @@ public class Java_Interface extends accException {
         obj.CreatePopupMenu(ID, ID_Parent, items);
     }
 
-    public static void CreateList(int ID, int ID_Parent, String code, int type, int visible_rows) throws accException {
+    public static void CreateList(int ID, int ID_Parent, String code, int visible_rows, int type) throws accException {
         // The items use the same ';' format and split rules as in CreateCombobox.
         String[] items = code.split(";");
-        obj.CreateList(ID, ID_Parent, items, type, visible_rows);
+        obj.CreateList(ID, ID_Parent, items, visible_rows, type);
     }
 
     public static int GetListSelectedIndex(int ID) throws accException {
@@ -121,11 +121,11 @@ public class Java_Interface extends accException {
     }
 
     /**
-     * The delegated call takes the group ID second and the parent ID last, unlike this method's
+     * The delegated call takes the parent ID second and active last, unlike this method's
      * own order.
      */
-    public static void CreateRadioButton(int ID, String text, int ID_Parent, int Button_Group_ID) throws accException {
-        obj.CreateRadioButton(ID, Button_Group_ID, text, ID_Parent);
+    public static void CreateRadioButton(int ID, String text, int active, int ID_Parent) throws accException {
+        obj.CreateRadioButton(ID, ID_Parent, text, active);
     }
 
     // for creating button_group
@@ -158,8 +158,8 @@ public class Java_Interface extends accException {
         obj.CreateBoxLayout(ID, ID_Parent, axis);
     }
 
-    public static void Add_Button_to_BoxLayout(int ID, int button_id) throws accException {
-        obj.Add_Button_to_BoxLayout(ID, button_id);
+    public static void Add_Button_to_BoxLayout(int button_ID, int ID_Box) throws accException {
+        obj.Add_Button_to_BoxLayout(button_ID, ID_Box);
     }
 
     public static void Add_BoxLayout_to_Frame(int ID_Box, int ID_parent, int insertion_point) throws accException {
@@ -221,8 +221,8 @@ public class Java_Interface extends accException {
     }
 
     // To create Slider
-    public static void CreateSlider(int ID, int ID_Parent, int init_value, int min_value, int max_value, int align) throws accException {
-        obj.CreateSlider(ID, ID_Parent, init_value, min_value, max_value, align);
+    public static void CreateSlider(int ID, int orientation, int min_value, int max_value, int init_value, int ID_Parent) throws accException {
+        obj.CreateSlider(ID, orientation, min_value, max_value, init_value, ID_Parent);
     }
 
 

@@ -740,12 +740,12 @@ public void BoxLayout_createGlue(int iBoxlayoutID, int iOrientation)throws accEx
 		JCreateCheckbox.checkbox.addItemListener(CheckBoxHandler);
 	}
 	
-	public void CreateRadioButton(int iRadiobuttonID, int iContainerID, String RadioButtonText, int iButtongroupID ) throws accException
+	public void CreateRadioButton(int iRadiobuttonID, int iContainerID, String RadioButtonText, int iActive ) throws accException
 	{
 		_UI_Component Comp;
 		Comp = (_UI_Component) GetContainerObject(iContainerID);
 		_JCreateRadiobutton JCreateRadiobutton;
-		 JCreateRadiobutton = new _JCreateRadiobutton(iRadiobuttonID, iContainerID, RadioButtonText, iButtongroupID, Comp);
+		 JCreateRadiobutton = new _JCreateRadiobutton(iRadiobuttonID, iContainerID, RadioButtonText, iActive, Comp);
 		RadiobuttonList.saveRadiobuttonByIndex(JCreateRadiobutton);
 		RadiobuttonHandler RadioButtonHandler = new RadiobuttonHandler(iRadiobuttonID, iContainerID, RadioButtonText);
 		JCreateRadiobutton.radiobutton.addItemListener(RadioButtonHandler);
@@ -1044,19 +1044,19 @@ public void BoxLayout_createGlue(int iBoxlayoutID, int iOrientation)throws accEx
 	}
 	
 	/**
-	 * Min, max, step and current value go to _JCreateSlider as given. The ChangeListener is
+	 * Orientation, min, max and current value go to _JCreateSlider as given. The ChangeListener is
 	 * attached only after the slider is registered.
 	 */
-	public void CreateSlider(int iSliderID, int iMin, int iMax, int iStep,  int iCurrent,int iContainerID)
+	public void CreateSlider(int iSliderID, int iOrientation, int iMin, int iMax,  int iCurrent,int iContainerID)
 	throws accException
 	{
 		_UI_Component Comp = (_UI_Component) GetContainerObject(iContainerID);
-		_JCreateSlider _JCreateSlider = new  _JCreateSlider (iSliderID, iContainerID, iMin, iMax, iStep, iCurrent, Comp);
+		_JCreateSlider _JCreateSlider = new  _JCreateSlider (iSliderID, iContainerID, iOrientation, iMin, iMax, iCurrent, Comp);
 		SliderList.saveSliderByIndex(_JCreateSlider);
 		
 		
-		SliderHandler SliderHander = new SliderHandler(iSliderID, _JCreateSlider.slider);
-		_JCreateSlider.slider.addChangeListener(SliderHander);
+		SliderHandler sliderHandler = new SliderHandler(iSliderID, _JCreateSlider.slider);
+		_JCreateSlider.slider.addChangeListener(sliderHandler);
 		
 	}
 	
