@@ -25,7 +25,6 @@ public class ButtonHandler implements ActionListener
 	{
 		// The action command defaults to the button's label unless set otherwise, so by default
 		// this registers the label text under ID.
-		String buttonlabel = evt.getActionCommand();
-		_AMPC_register_an_event.go_register(ID,buttonlabel);
+		_AMPC_register_an_event.go_register(ID,evt.getActionCommand());
 	}
 }

@@ -6,7 +6,7 @@ import javax.swing.JCheckBox;
 public class CheckboxHandler implements ItemListener
 {
 	int ID;
-	String menu_items;
+	String text;
 	int cID;
 	JCheckBox CheckBox;
 
@@ -17,7 +17,7 @@ public class CheckboxHandler implements ItemListener
 	{
 		ID=id;
 		cID=cid;
-		menu_items=str;
+		text=str;
 	}
 
 	/**************************************************************************************
@@ -29,8 +29,7 @@ public class CheckboxHandler implements ItemListener
 		// given to the constructor, not the checkbox's current label.
 		if(evt.getStateChange() == ItemEvent.SELECTED)
 		{
-			String str=menu_items;
-			_AMPC_register_an_event.go_register(ID,str);
+			_AMPC_register_an_event.go_register(ID,text);
 		}
 	}
 }

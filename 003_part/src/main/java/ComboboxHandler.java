@@ -6,17 +6,17 @@ import javax.swing.JComboBox;
 public class ComboboxHandler implements ItemListener
 {
 	int ID;
-	String[] menu_items;
+	String[] items;
 	JComboBox combo;
 
 	/**************************************************************************************
 	 * This is constructor method to return the object of this class
 	 ***************************************************************************************/
-	public ComboboxHandler(int id,String[] strItem,JComboBox selectedItem)
+	public ComboboxHandler(int id,String[] strItem,JComboBox combobox)
 	{
 		ID=id;
-		menu_items=strItem;
-		combo=selectedItem;
+		items=strItem;
+		combo=combobox;
 	}
 
 	/**************************************************************************************
@@ -26,9 +26,9 @@ public class ComboboxHandler implements ItemListener
 	{
 		if(evt.getStateChange() == ItemEvent.SELECTED)
 		{
-			// menu_items must match the combo's items in order, since the selected index picks the
+			// items must match the combo's items in order, since the selected index picks the
 			// text. An index of -1 or one past the array's end throws.
-			_AMPC_register_an_event.go_register(ID,menu_items[combo.getSelectedIndex()]);
+			_AMPC_register_an_event.go_register(ID,items[combo.getSelectedIndex()]);
 		}
 	}
 }

@@ -3,20 +3,20 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 
 public class ListHandler implements ListSelectionListener{
-    String[] menu_items;
+    String[] items;
     int ID;
     JList list;
 
     public ListHandler(int id , String[] str, JList lt)
     {
         ID = id;
-        menu_items = str;
+        items = str;
         list = lt;
 
     }
 
     /**
-     * menu_items must line up index for index with the list's entries, because the text sent is
+     * items must line up index for index with the list's entries, because the text sent is
      * picked by the selected index.
      */
     public void valueChanged(ListSelectionEvent event) {
@@ -24,7 +24,7 @@ public class ListHandler implements ListSelectionListener{
         // nothing selected (e.g. the selection was cleared)
         if (selected < 0)
             return;
-        _AMPC_register_an_event.go_register (ID,menu_items[selected]);
+        _AMPC_register_an_event.go_register (ID,items[selected]);
 
     }
 

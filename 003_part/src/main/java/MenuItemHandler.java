@@ -7,13 +7,13 @@ import javax.swing.JMenuItem;
 public class MenuItemHandler implements ActionListener{
     int ID, cID;
     JMenuItem menuitem;
-    String menu_items;
+    String text;
 
     public MenuItemHandler(int id, int ci, String str)
     {
         ID = id;
         cID = ci;
-        menu_items = str;
+        text = str;
     }
 
     /**
@@ -21,7 +21,7 @@ public class MenuItemHandler implements ActionListener{
      */
     public void actionPerformed(ActionEvent event) {
 
-        _AMPC_register_an_event.go_register (ID,menu_items);
+        _AMPC_register_an_event.go_register (ID,text);
     }
 
 }

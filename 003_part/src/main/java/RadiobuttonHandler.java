@@ -7,13 +7,13 @@ import javax.swing.JRadioButton;
 public class RadiobuttonHandler implements ItemListener {
     int ID, cID;
     JRadioButton radiobutton;
-    String menu_items;
+    String text;
 
     public RadiobuttonHandler(int id, int ci, String str)
     {
         ID = id;
         cID = ci;
-        menu_items = str;
+        text = str;
     }
 
     public void itemStateChanged(ItemEvent event) {
@@ -21,7 +21,7 @@ public class RadiobuttonHandler implements ItemListener {
         // In a button group, switching buttons fires DESELECTED on the old button and SELECTED on
         // the new one, so only the new choice registers.
         if(event.getStateChange() == ItemEvent.SELECTED) {
-            _AMPC_register_an_event.go_register (ID,menu_items);
+            _AMPC_register_an_event.go_register (ID,text);
         }
     }
 }
