@@ -9,15 +9,14 @@ public class ToolbarList extends accException {
      * IDs are 1-based, so ID 1 is element 0. ID 0, an unknown ID, or a call before any save
      * returns null.
      */
-    public static Object getToolbarByIndex(int windowID) throws accException {
-        int i=0;
-        windowID = windowID -1;
+    public static Object getToolbarByIndex(int objectindex) throws accException {
+        objectindex = objectindex -1;
 
-        if(windowID==-1)
+        if(objectindex==-1)
             return null;
 
         try {
-            return objlist.get(windowID);
+            return objlist.get(objectindex);
         } catch(Exception e){
             System.out.println("Error at getObjectByIndex : Exception error");
         }
