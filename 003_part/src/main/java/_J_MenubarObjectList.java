@@ -14,8 +14,6 @@ public class _J_MenubarObjectList
    public static Object GetElement(int index)
    //-------------------------------------------------------------------------
    {
-      int found = 0;
-
       // Callers pass 1-based positions, matching the ids AddElement returns, so shift to the
       // 0-based Vector index.
       index = index-1;

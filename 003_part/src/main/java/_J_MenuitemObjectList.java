@@ -13,8 +13,6 @@ public class _J_MenuitemObjectList
    public static Object GetElement(int index)
    //-------------------------------------------------------------------------
    {
-      int found = 0;
-
       // Positions are 1-based like the ids AddElement returns; convert to the Vector's 0-based
       // index.
       index = index-1;

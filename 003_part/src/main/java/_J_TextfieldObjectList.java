@@ -14,8 +14,6 @@ public class _J_TextfieldObjectList
    public static Object GetElement(int index)
    //-------------------------------------------------------------------------
    {
-      int found = 0;
-
       // Positions are 1-based like the returned ids; subtract one for the Vector.
       index = index-1;
       // Position 0 gives null without touching the Vector.
