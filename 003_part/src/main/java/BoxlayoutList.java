@@ -13,11 +13,9 @@ public class BoxlayoutList extends accException
 	 ***************************************************************************************/
 	public static Object getBoxlayoutByIndex(int objectindex) throws accException
 	{
-		int arraybase = 0;
 		// Indices are 1-based: index 1 maps to element 0, and 0 returns null without reading the
 		// list.
-		int currentobjectindex = objectindex - 1;
-		int index1 = currentobjectindex - arraybase;
+		int index1 = objectindex - 1;
 		Object obj;
 
 		if(index1 == -1)
