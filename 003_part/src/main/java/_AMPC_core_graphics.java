@@ -21,8 +21,7 @@ public class _AMPC_core_graphics extends JPanel {
   public void paintComponent() {
     super.paintComponent(_Gr);
     _Gr.setColor(Color.red);
-    Font font = new Font("SansSerif", Font.PLAIN, 14);
-    _Gr.setFont(font); 
+    _Gr.setFont(new Font("SansSerif", Font.PLAIN, 14)); 
   }
 
   /**
@@ -35,8 +34,7 @@ public class _AMPC_core_graphics extends JPanel {
 
   public void _DrawStr(String str, int x, int y, int red, int green, int blue) {
     _Gr.setColor(new Color(red, green, blue));  
-    Font font = new Font("SansSerif", Font.PLAIN, 14);
-    _Gr.setFont(font);           
+    _Gr.setFont(new Font("SansSerif", Font.PLAIN, 14));           
     _Gr.drawString(str, x, y);
   }
 

@@ -359,8 +359,7 @@ extends JFrame
     // below lies inside it.
     _AMPC_graphics._FillRect( 100, 100, 50, 70, 46,139,87); 
 
-    int xx = _AMPC_graphics._getPixel_(120, 130);
-    System.out.println(xx);
+    System.out.println(_AMPC_graphics._getPixel_(120, 130));
 
     _Lines();
 

@@ -8,14 +8,8 @@ public class _J_getpixel {
      */
     public Color getPixel (int x, int y)throws AWTException
     {
-    	Color col;
-    	
     	Robot robot = new Robot();
-    	col= robot.getPixelColor(x,y);
-    	
-    	
-    	
-    	return col;
+    	return robot.getPixelColor(x,y);
 		
     }
 }
