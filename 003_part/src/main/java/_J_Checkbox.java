@@ -20,7 +20,7 @@ public static Object GetCheckboxObject(int checkboxLabelID)
 {
 	boolean objectFound = false;
 	Object currentObject = null;
-	Object textObject = null;
+	Object checkboxObject = null;
 	int numberOfObjects = _J_CheckboxObjectList.object_list.size();
 	
 	for(int i = 1; ( (i <= numberOfObjects) && (objectFound != true) ); i++)
@@ -30,12 +30,12 @@ public static Object GetCheckboxObject(int checkboxLabelID)
 		if ( ( (_J_CheckboxObject)currentObject).object_id == checkboxLabelID)
 		{
 			objectFound = true;
-			textObject = currentObject;
+			checkboxObject = currentObject;
 		}
 	}
 	if ( objectFound == true)
 	{
-		return textObject;
+		return checkboxObject;
 		}
 	else
 	{
@@ -50,7 +50,7 @@ public static Checkbox GetCheckboxObject_(int checkboxLabelID)
 {
 	boolean objectFound = false;
 	Object currentObject = null;
-	Object textObject = null;
+	Object checkboxObject = null;
 	int numberOfObjects = _J_CheckboxObjectList.object_list.size();
 	
 	for(int i = 1; ( (i <= numberOfObjects) && (objectFound != true) ); i++)
@@ -60,12 +60,12 @@ public static Checkbox GetCheckboxObject_(int checkboxLabelID)
 		if ( ( (_J_CheckboxObject)currentObject).object_id == checkboxLabelID)
 		{
 			objectFound = true;
-			textObject = currentObject;
+			checkboxObject = currentObject;
 		}
 	}
 	if ( objectFound == true)
 	{
-		return ( (_J_CheckboxObject)textObject).checkbox;
+		return ( (_J_CheckboxObject)checkboxObject).checkbox;
 		}
 	else
 	{
