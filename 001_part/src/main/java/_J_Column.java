@@ -1,3 +1,4 @@
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 
 /**
@@ -24,8 +25,7 @@ public class _J_Column {
 		if (FileStore.$getConnection == null)
 			throw new IllegalStateException("\nNot Connected to Database");
 		try {
-			int tipe = FileStore.$meta.getColumnType(intColPos);
-			return tipe;
+			return FileStore.$meta.getColumnType(intColPos);
 		} catch (SQLException e) {
 			FileStore.$sqlState = e.getSQLState();
 			FileStore.$sqlMsg = e.getMessage();
@@ -86,8 +86,7 @@ public class _J_Column {
 			FileStore.$sqlMsg = e.getMessage();
 			FileStore.$sqlErrorCode = e.getErrorCode();
 		}
-		// A failure returns 2, which is ResultSetMetaData.columnNullableUnknown, so it reads as
-		// "unknown".
-		return 2;
+		// A failure reads as "unknown".
+		return ResultSetMetaData.columnNullableUnknown;
 	}
 }
