@@ -41,8 +41,7 @@ public class _J_Fetch {
 		try {
 			FileStore.$execQuery.absolute(intRowNum);
 			// SQL NULL reads as 0, so a null column comes back as "0", not as an empty string.
-			int tData = FileStore.$execQuery.getInt(intColIndex);
-			return (Integer.toString(tData));
+			return Integer.toString(FileStore.$execQuery.getInt(intColIndex));
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -58,8 +57,7 @@ public class _J_Fetch {
 			FileStore.$execQuery.absolute(intRowNum);
 			// The value is read as a double, so the output matches _J_getDouble: 2.5 gives "2.5"
 			// and ten million gives "1.0E7". SQL NULL gives "0.0".
-			double tData = FileStore.$execQuery.getDouble(intColIndex);
-			return (Double.toString(tData));
+			return Double.toString(FileStore.$execQuery.getDouble(intColIndex));
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -73,8 +71,7 @@ public class _J_Fetch {
 			throw new IllegalStateException("\nNot Connected to Database");
 		try {
 			FileStore.$execQuery.absolute(intRowNum);
-			double tData = FileStore.$execQuery.getDouble(intColIndex);
-			return (Double.toString(tData));
+			return Double.toString(FileStore.$execQuery.getDouble(intColIndex));
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -89,8 +86,7 @@ public class _J_Fetch {
 		try {
 			FileStore.$execQuery.absolute(intRowNum);
 			// SQL NULL reads as 0 and comes back as "0".
-			short tData = FileStore.$execQuery.getShort(intColIndex);
-			return (Short.toString(tData));
+			return Short.toString(FileStore.$execQuery.getShort(intColIndex));
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -104,8 +100,7 @@ public class _J_Fetch {
 			throw new IllegalStateException("\nNot Connected to Database");
 		try {
 			FileStore.$execQuery.absolute(intRowNum);
-			byte tData = FileStore.$execQuery.getByte(intColIndex);
-			return (Byte.toString(tData));
+			return Byte.toString(FileStore.$execQuery.getByte(intColIndex));
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -184,8 +179,7 @@ public class _J_Fetch {
 			throw new IllegalStateException("\nNot Connected to Database");
 		try {
 			FileStore.$execQuery.absolute(intRowNum);
-			long tData = FileStore.$execQuery.getLong(intColIndex);
-			return (Long.toString(tData));
+			return Long.toString(FileStore.$execQuery.getLong(intColIndex));
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -201,8 +195,7 @@ public class _J_Fetch {
 		try {
 			FileStore.$execQuery.absolute(intRowNum);
 			// SQL NULL reads as false.
-			boolean tData = FileStore.$execQuery.getBoolean(intColIndex);
-			return (Boolean.toString(tData));
+			return Boolean.toString(FileStore.$execQuery.getBoolean(intColIndex));
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -235,8 +228,7 @@ public class _J_Fetch {
 			throw new IllegalStateException("\nNot Connected to Database");
 		try {
 			FileStore.$execQuery.absolute(intRowNum);
-			byte[] tData = FileStore.$execQuery.getBytes(intColIndex);
-			return new String(tData, StandardCharsets.ISO_8859_1);
+			return new String(FileStore.$execQuery.getBytes(intColIndex), StandardCharsets.ISO_8859_1);
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -251,9 +243,7 @@ public class _J_Fetch {
 			throw new IllegalStateException("\nNot Connected to Database");
 		try {
 			FileStore.$execQuery.absolute(intRowNum);
-			java.io.InputStream tData = FileStore.$execQuery
-					.getAsciiStream(intColIndex);
-			return new String(readAll(tData), StandardCharsets.US_ASCII);
+			return new String(readAll(FileStore.$execQuery.getAsciiStream(intColIndex)), StandardCharsets.US_ASCII);
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
@@ -268,9 +258,7 @@ public class _J_Fetch {
 			throw new IllegalStateException("\nNot Connected to Database");
 		try {
 			FileStore.$execQuery.absolute(intRowNum);
-			java.io.InputStream tData = FileStore.$execQuery
-			.getBinaryStream(intColIndex);
-			return new String(readAll(tData), StandardCharsets.ISO_8859_1);
+			return new String(readAll(FileStore.$execQuery.getBinaryStream(intColIndex)), StandardCharsets.ISO_8859_1);
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
