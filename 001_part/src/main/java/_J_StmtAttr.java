@@ -91,8 +91,7 @@ public class _J_StmtAttr {
             throw new IllegalStateException("\nNot Connected to Database");
         else
             try {
-                int result = FileStore.$createStmt.getMaxFieldSize();
-                return result;
+                return FileStore.$createStmt.getMaxFieldSize();
             } catch (SQLException se) {
                 FileStore.$sqlState = se.getSQLState();
                 FileStore.$sqlMsg = se.getMessage();
@@ -109,8 +108,7 @@ public class _J_StmtAttr {
             throw new IllegalStateException("\nNot Connected to Database");
         else
             try {
-                int result = FileStore.$createStmt.getMaxRows();
-                return result;
+                return FileStore.$createStmt.getMaxRows();
             } catch (SQLException se) {
                 FileStore.$sqlState = se.getSQLState();
                 FileStore.$sqlMsg = se.getMessage();
@@ -128,8 +126,7 @@ public class _J_StmtAttr {
             throw new IllegalStateException("\nNot Connected to Database");
         else
             try {
-                int result = FileStore.$createStmt.getQueryTimeout();
-                return result;
+                return FileStore.$createStmt.getQueryTimeout();
             } catch (SQLException se) {
                 FileStore.$sqlState = se.getSQLState();
                 FileStore.$sqlMsg = se.getMessage();
