@@ -11,9 +11,9 @@ public class _J_GetConnAttr {
 		if(FileStore.$getConnection==null)
 			throw new IllegalStateException("\nNot Connected to Database");
 		try{
-			boolean intIsReadOnly = FileStore.$getConnection.isReadOnly();
-			System.out.println("Java Conn Attr "+intIsReadOnly);
-			if (intIsReadOnly==true){
+			boolean isReadOnly = FileStore.$getConnection.isReadOnly();
+			System.out.println("Java Conn Attr "+isReadOnly);
+			if (isReadOnly==true){
 				System.out.println("Masuk");
 				intMyOCI=1;
 			}
@@ -36,8 +36,7 @@ public class _J_GetConnAttr {
 		if(FileStore.$getConnection==null)
 			throw new IllegalStateException("\nNot Connected to Database");
 		try{
-			boolean intAutoCommit = FileStore.$getConnection.getAutoCommit();
-			if (intAutoCommit==true)
+			if (FileStore.$getConnection.getAutoCommit())
 				intMyOCI=1;
 			else
 				intMyOCI=-1;
