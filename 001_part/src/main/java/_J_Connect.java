@@ -23,24 +23,24 @@ public class _J_Connect {
 	 */
 	public static int _J_getConnection(String charDbURL, String charUsername,
 			String charPassword) {
-		int intMyOCI = 0;
+		int result = 0;
 		try {
 			FileStore.$getConnection = DriverManager.getConnection(charDbURL,
 					charUsername, charPassword);
-			intMyOCI = 1;
+			result = 1;
 
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
 			FileStore.$sqlErrorCode = ex.getErrorCode();
-			intMyOCI = -1;
+			result = -1;
 		}
-		return intMyOCI;
+		return result;
 	}
 
 	public static int _J_setReadOnly(int intIsReadOnly)
 			throws IllegalStateException {
-		int intMyOCI = 0;
+		int result = 0;
 		if (FileStore.$getConnection == null)
 			throw new IllegalStateException("\nNot Connected to Database");
 		try {
@@ -49,19 +49,19 @@ public class _J_Connect {
 				FileStore.$getConnection.setReadOnly(true);
 			else
 				FileStore.$getConnection.setReadOnly(false);
-			intMyOCI = 1;
+			result = 1;
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
 			FileStore.$sqlErrorCode = ex.getErrorCode();
-			intMyOCI = -1;
+			result = -1;
 		}
-		return intMyOCI;
+		return result;
 	}
 
 	public static int _J_setAutoCommit(int intAutoCommit)
 			throws IllegalStateException {
-		int intMyOCI = 0;
+		int result = 0;
 		if (FileStore.$getConnection == null)
 			throw new IllegalStateException("\nNot Conneceted to Database");
 		try {
@@ -70,14 +70,14 @@ public class _J_Connect {
 				FileStore.$getConnection.setAutoCommit(false);
 			else if (intAutoCommit == 1)
 				FileStore.$getConnection.setAutoCommit(true);
-			intMyOCI = 1;
+			result = 1;
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
 			FileStore.$sqlErrorCode = ex.getErrorCode();
-			intMyOCI = -1;
+			result = -1;
 		}
-		return intMyOCI;
+		return result;
 	}
 
 	/**
@@ -85,20 +85,20 @@ public class _J_Connect {
 	 * _J_getConnection to take effect.
 	 */
 	public static int _J_setLoginTimeout(int intSeconds) {
-		int intMyOCI = 0;
+		int result = 0;
 		try {
 			DriverManager.setLoginTimeout(intSeconds);
-			intMyOCI = 1;
+			result = 1;
 		} catch (Exception e) {
 			e.printStackTrace();
-			intMyOCI = -1;
+			result = -1;
 		}
-		return intMyOCI;
+		return result;
 	}
 
 	public static int _J_setTransactionIsolation(int intTIso)
 			throws IllegalStateException {
-		int intMyOCI = 0;
+		int result = 0;
 		if (FileStore.$getConnection == null)
 			throw new IllegalStateException("\nNot Connected to Database");
 		try {
@@ -106,35 +106,35 @@ public class _J_Connect {
 			case Connection.TRANSACTION_READ_UNCOMMITTED:
 				FileStore.$getConnection
 						.setTransactionIsolation(Connection.TRANSACTION_READ_UNCOMMITTED);
-				intMyOCI = 1;
+				result = 1;
 				break;
 			case Connection.TRANSACTION_READ_COMMITTED:
 				FileStore.$getConnection
 						.setTransactionIsolation(Connection.TRANSACTION_READ_COMMITTED);
-				intMyOCI = 1;
+				result = 1;
 				break;
 			case Connection.TRANSACTION_REPEATABLE_READ:
 				FileStore.$getConnection
 						.setTransactionIsolation(Connection.TRANSACTION_REPEATABLE_READ);
-				intMyOCI = 1;
+				result = 1;
 				break;
 			case Connection.TRANSACTION_SERIALIZABLE:
 				FileStore.$getConnection
 						.setTransactionIsolation(Connection.TRANSACTION_SERIALIZABLE);
-				intMyOCI = 1;
+				result = 1;
 				break;
 			// NONE and unknown levels report -1 and leave the connection untouched.
 			case Connection.TRANSACTION_NONE:
 			default:
-				intMyOCI = -1;
+				result = -1;
 			}
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
 			FileStore.$sqlErrorCode = ex.getErrorCode();
-			intMyOCI = -1;
+			result = -1;
 		}
-		return intMyOCI;
+		return result;
 	}
 
 	public static String _J_setCatalog(String charCatalog)

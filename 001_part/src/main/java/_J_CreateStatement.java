@@ -3,7 +3,7 @@ import java.sql.SQLException;
 
 public class _J_CreateStatement {
 	public static int _J_CreateStatement(int statement) throws SQLException, IllegalStateException {
-		int intMyOCI = 0;
+		int result = 0;
 		if (FileStore.$getConnection == null)
 			throw new IllegalStateException("\nNot Connected to Database");
 		try {
@@ -19,13 +19,13 @@ public class _J_CreateStatement {
 					FileStore.$createStmt2.close();
 				FileStore.$createStmt2 = FileStore.$getConnection.createStatement(ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			}
-			intMyOCI = 1;
+			result = 1;
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
 			FileStore.$sqlErrorCode = ex.getErrorCode();
-			intMyOCI = -1;
+			result = -1;
 		}
-		return intMyOCI;
+		return result;
 	}
 }

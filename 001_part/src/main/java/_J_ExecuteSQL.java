@@ -3,7 +3,7 @@ import java.sql.SQLException;
 
 public class _J_ExecuteSQL {
 	public static int _J_ExecuteQuery(String charQuery) throws SQLException, IllegalStateException {
-		int intMyOCI = 0;
+		int result = 0;
 		if (FileStore.$getConnection == null)
 			throw new IllegalStateException("\nNot Connected to Database");
 		try {
@@ -13,19 +13,19 @@ public class _J_ExecuteSQL {
 			// read from.
 			FileStore.$execQuery = rs;
 			FileStore.$meta = rs.getMetaData();
-			intMyOCI = 1;
+			result = 1;
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
 			FileStore.$sqlErrorCode = ex.getErrorCode();
-			intMyOCI = -1;
+			result = -1;
 		}
-		return intMyOCI;
+		return result;
 	}
 
 	public static int _J_ExecuteUpdate(String charUpdate, int statement)
 			throws SQLException, IllegalStateException {
-		int intMyOCI = 0;
+		int result = 0;
 		if (FileStore.$getConnection == null)
 			throw new IllegalStateException("\nNot Connected to Database");
 		try {
@@ -37,13 +37,13 @@ public class _J_ExecuteSQL {
 			else if(statement==1){
 				FileStore.$execUpdate = FileStore.$createStmt2.executeUpdate(charUpdate);
 			}
-			intMyOCI = 1;
+			result = 1;
 		} catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg = ex.getMessage();
 			FileStore.$sqlErrorCode = ex.getErrorCode();
-			intMyOCI = -1;
+			result = -1;
 		}
-		return intMyOCI;
+		return result;
 	}
 }

@@ -7,7 +7,7 @@ public class _J_GetConnAttr {
 	 * prints to standard output.
 	 */
 	public static  int _J_getReadOnly() throws IllegalStateException{
-		int intMyOCI=0;
+		int result=0;
 		if(FileStore.$getConnection==null)
 			throw new IllegalStateException("\nNot Connected to Database");
 		try{
@@ -15,38 +15,38 @@ public class _J_GetConnAttr {
 			System.out.println("Java Conn Attr "+isReadOnly);
 			if (isReadOnly==true){
 				System.out.println("Masuk");
-				intMyOCI=1;
+				result=1;
 			}
 			else
-				intMyOCI=-1;
+				result=-1;
 		}
 		catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg =ex.getMessage();
 			FileStore.$sqlErrorCode = ex.getErrorCode();
 		}
-		return intMyOCI;
+		return result;
 	}
 	
 	/**
 	 * Uses the same coding: 1 when auto-commit is on, -1 when off, and 0 on failure.
 	 */
 	public static int _J_getAutoCommit() throws IllegalStateException {
-		int intMyOCI=0;
+		int result=0;
 		if(FileStore.$getConnection==null)
 			throw new IllegalStateException("\nNot Connected to Database");
 		try{
 			if (FileStore.$getConnection.getAutoCommit())
-				intMyOCI=1;
+				result=1;
 			else
-				intMyOCI=-1;
+				result=-1;
 		}
 		catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg =ex.getMessage();
 			FileStore.$sqlErrorCode = ex.getErrorCode();
 		}
-		return intMyOCI;
+		return result;
 	}
 	
 	public static String _J_getCatalog() throws IllegalStateException{
@@ -78,20 +78,20 @@ public class _J_GetConnAttr {
 	}
 	
 	public static  int _J_getTranIsolation() throws IllegalStateException{
-		int intMyOCI=0;
+		int result=0;
 		if(FileStore.$getConnection==null)
 			throw new IllegalStateException("\nNot Connected to Database");
 		try{
 			// Returns the Connection constant, for example 2 for READ_COMMITTED, in the same
 			// coding _J_setTransactionIsolation accepts. A failure leaves 0, which equals
 			// TRANSACTION_NONE.
-			intMyOCI = FileStore.$getConnection.getTransactionIsolation();
+			result = FileStore.$getConnection.getTransactionIsolation();
 		}
 		catch (SQLException ex) {
 			FileStore.$sqlState = ex.getSQLState();
 			FileStore.$sqlMsg =ex.getMessage();
 			FileStore.$sqlErrorCode = ex.getErrorCode();			
 		}
-		return intMyOCI;
+		return result;
 	}
 }
