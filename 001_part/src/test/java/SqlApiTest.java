@@ -17,7 +17,7 @@ class SqlApiTest
 	final CRuntime c = new CRuntime("SqlApiTest");
 	final int out = c.words(8), buf = c.words(200), text = c.words(200);
 
-	/** Step 1: SQLAllocEnv, SQLAllocConnect, SQLLoadDriver(22), SQLConnect; returns env, connection. */
+	/** SQLAllocEnv, SQLAllocConnect, SQLLoadDriver(22), SQLConnect; returns env, connection. */
 	int[] connect(String password)
 	{
 		assertEquals(0, c.call("SQLAllocEnv", out));
@@ -43,7 +43,7 @@ class SqlApiTest
 		int[] h = connect(PASSWORD);
 		int henv = h[0], hdbc = h[1];
 		assertEquals(0, FileArrayStore.int_r2);
-		// step 2: connection options
+		// connection options
 		assertEquals(0, c.call("SQLGetConnectOption", hdbc, 102, out));
 		assertEquals(1, c.mem[out]);
 		assertEquals(0, c.call("SQLSetConnectAttr", hdbc, 101, 1, 0));
@@ -60,7 +60,7 @@ class SqlApiTest
 		assertEquals("postgres", c.text(text));
 		assertEquals(0, c.call("SQLAllocStmt", hdbc, out));
 		int hstmt = (int) c.mem[out];
-		// step 3
+		// a table changed by SQLExecDirect and SQLPrepare with SQLExecute
 		run("SQLExecDirect", hstmt, "DROP TABLE IF EXISTS sqlapi");
 		assertEquals(0, run("SQLExecDirect", hstmt, "CREATE TABLE sqlapi (id INT, name VARCHAR(20), price DOUBLE PRECISION, sold DATE)"));
 		assertEquals(0, run("SQLExecDirect", hstmt, "INSERT INTO sqlapi VALUES (1, 'one', 1.5, '2024-01-02')"));
@@ -71,7 +71,7 @@ class SqlApiTest
 		assertEquals(0, c.call("SQLRowCount", hstmt, out));
 		assertEquals(2, c.mem[out]);
 		assertEquals(0, run("SQLExecDirect", hstmt, "DELETE FROM sqlapi WHERE id = 4"));
-		// step 4
+		// a SELECT: column count, description, row count, bound columns
 		assertEquals(0, run("SQLExecDirect", hstmt, "SELECT id, name, price, sold FROM sqlapi ORDER BY id"));
 		assertEquals(0, c.call("SQLNumResultCols", hstmt, out));
 		assertEquals(4, c.mem[out]);
@@ -123,7 +123,7 @@ class SqlApiTest
 		assertEquals(-1, c.mem[ind]);
 		assertEquals(100, c.call("SQLFetch", hstmt));
 		assertEquals(0, c.call("SQLSetStmtOption", hstmt, 1, 0));
-		// step 5: transactions
+		// transactions
 		assertEquals(0, c.call("SQLTransact", henv, hdbc, 0));
 		assertEquals(0, c.call("SQLSetConnectOption", hdbc, 102, 0));
 		assertEquals(0, c.call("SQLGetConnectAttr", hdbc, 102, out, 0));
@@ -140,7 +140,7 @@ class SqlApiTest
 			ids.append(c.mem[out]).append(' ');
 		}
 		assertEquals("1 2 3 5 ", ids.toString());
-		// step 6: errors
+		// errors
 		assertEquals(-1, run("SQLExecDirect", hstmt, "SELECT * FROM sqlapi_missing"));
 		int state = c.words(6), nativeError = c.words(1);
 		assertEquals(0, c.call("SQLError", henv, hdbc, hstmt, state, nativeError, text, 200, ind));
@@ -151,7 +151,7 @@ class SqlApiTest
 		assertEquals(0, c.call("SQLGetDiagRec", 3, hstmt, 1, state, nativeError, text, 200, ind));
 		assertEquals("42P01", c.text(state));
 		assertEquals(-1, c.call("SQLGetDiagRec", 3, hstmt, 1, state, nativeError, text, -1, ind));
-		// step 7: a new handle after SQLFreeStmt, two SELECTs on it
+		// a new handle after SQLFreeStmt, two SELECTs on it
 		assertEquals(0, c.call("SQLFreeStmt", hstmt, 1));
 		assertEquals(0, c.call("SQLAllocStmt", hdbc, out));
 		hstmt = (int) c.mem[out];
@@ -165,7 +165,7 @@ class SqlApiTest
 		}
 		assertTrue(rows.toString().endsWith("five;two;"), rows.toString());
 		assertEquals(0, run("SQLExecDirect", hstmt, "DROP TABLE sqlapi"));
-		// step 8
+		// free the statement, disconnect, free the connection and environment
 		assertEquals(0, c.call("SQLFreeStmt", hstmt, 1));
 		assertEquals(0, c.call("SQLDisconnect", hdbc));
 		assertEquals(0, c.call("SQLFreeConnect", hdbc));
