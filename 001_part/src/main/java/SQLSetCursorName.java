@@ -240,7 +240,7 @@ name_invalid = 1;
 
 if(name_invalid == 0){
 // character class check (mask 0x212) on the first character of the name
-int ctype_table = (int)vecglobalvars[(int)12828];
+int ctype_table = (int)vecglobalvars[isalnum._ctype_];
 // Only the first character is tested. Its value indexes the table whose base is in slot 12828. For
 // example, character 65 with a table base of 9000 reads slot 9065.
 FileArrayStore.int_r28 = (int)vecglobalvars[(int)(cursorname_long1+0)];
