@@ -268,15 +268,10 @@ public class _J_Fetch {
 	}
 
 	private static byte[] readAll(java.io.InputStream in) throws SQLException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buf = new byte[4096];
 		try {
-			int n;
-			while ((n = in.read(buf)) != -1)
-				out.write(buf, 0, n);
+			return in.readAllBytes();
 		} catch (java.io.IOException e) {
 			throw new SQLException(e);
 		}
-		return out.toByteArray();
 	}
 }
