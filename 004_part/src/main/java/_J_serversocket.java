@@ -296,7 +296,7 @@ public static String getMessage(int SocketID) throws accException
           sockid  = obj.getMessageSocketID();
           if (sockid == SocketID)
             {NetworkStore.$mesgList.removeElementAt(i-1);
-             return  new String(obj.getMessage());
+             return  new String(obj.getMessage(), 0, obj.getMessageSize());
             } else {i++;}
           }
   return "\000";

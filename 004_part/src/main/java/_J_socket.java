@@ -232,7 +232,7 @@ public static String getMessage(int socketID) throws accException
                  Message clmessage = getMessageByIndex(i);
                  if ( clmessage.getMessageSocketID()  == socketID )
                  {
-                     Tempstring = new String(clmessage.getMessage());
+                     Tempstring = new String(clmessage.getMessage(), 0, clmessage.getMessageSize());
                      // A message is handed out once, because the first match is removed from
                      // $mesgList before returning.
                      NetworkStore.$mesgList.removeElementAt(i-1);

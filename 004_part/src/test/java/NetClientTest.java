@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.Closeable;
 import java.net.ServerSocket;
+import java.util.Arrays;
 import java.util.function.IntSupplier;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -41,6 +42,7 @@ class NetClientTest
 				socket.close();
 			}
 		}
+		NetworkStore.$mesgList.clear();
 	}
 
 	@Test
@@ -97,5 +99,14 @@ class NetClientTest
 			assertEquals(0, c.mem[s], "the id of the client's reader");
 		}
 		c.call("socketclose", 0, 2);
+	}
+
+	@Test
+	void queuedMessagesComeBackWithoutTheReadBufferPadding() throws Exception
+	{
+		_J_serversocket.saveMessageByIndex(new Message(1, 5, Arrays.copyOf("ping".getBytes(), 2048), 4));
+		_J_serversocket.saveMessageByIndex(new Message(2, 5, Arrays.copyOf("pong".getBytes(), 2048), 4));
+		assertEquals("ping", _J_serversocket.getMessage(5));
+		assertEquals("pong", _J_socket.getMessage(5));
 	}
 }
