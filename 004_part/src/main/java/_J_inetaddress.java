@@ -3,11 +3,11 @@ import java.net.UnknownHostException;
 
 public class _J_inetaddress {
 
-//get address by raw address bytes
+//get address by textual address
 public static String getbyaddr(String addr)
 {
       try {
-               NetworkStore.$getHostAddress = InetAddress.getByAddress(addr.getBytes()).getHostAddress();
+               NetworkStore.$getHostAddress = InetAddress.getByName(addr).getHostAddress();
            } catch(UnknownHostException ex) {
                System.out.println("Unable to determine this host's address.");
            }

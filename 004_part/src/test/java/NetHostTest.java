@@ -14,5 +14,6 @@ class NetHostTest
 		assertEquals("localhost", c.text(c.call("gethostbyaddr", c.str("127.0.0.1"))));
 		assertEquals(0, c.call("gethostbyname", c.str("no-such-host.invalid")), "NULL, not the last result");
 		assertEquals(0, c.call("gethostbyaddr", c.str("no-such-host.invalid")), "NULL, not the last result");
+		assertEquals("127.0.0.1", _J_inetaddress.getbyaddr("127.0.0.1"));
 	}
 }
