@@ -10,6 +10,7 @@ public static String getbyaddr(String addr)
                NetworkStore.$getHostAddress = InetAddress.getByName(addr).getHostAddress();
            } catch(UnknownHostException ex) {
                System.out.println("Unable to determine this host's address.");
+               return null;
            }
       return NetworkStore.$getHostAddress;
 }

@@ -15,5 +15,6 @@ class NetHostTest
 		assertEquals(0, c.call("gethostbyname", c.str("no-such-host.invalid")), "NULL, not the last result");
 		assertEquals(0, c.call("gethostbyaddr", c.str("no-such-host.invalid")), "NULL, not the last result");
 		assertEquals("127.0.0.1", _J_inetaddress.getbyaddr("127.0.0.1"));
+		assertEquals(null, _J_inetaddress.getbyaddr("no-such-host.invalid"), "null, not the last result");
 	}
 }
