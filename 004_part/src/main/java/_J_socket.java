@@ -1,4 +1,5 @@
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.UnknownHostException;
 import java.util.Vector;
@@ -30,9 +31,9 @@ public static int socket(String hostname,int portno) throws IOException,UnknownH
         return 1; //to satisfy the Compiler
 }
 
-public static int connect() throws IOException
+public static int connect(String hostname,int portno) throws IOException
 {
-	NetworkStore.$socket.connect ( NetworkStore.$socketaddress );
+	NetworkStore.$socket.connect ( new InetSocketAddress(hostname, portno) );
 	return 1; //to satisfy the Compiler
 }
 

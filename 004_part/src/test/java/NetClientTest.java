@@ -102,6 +102,17 @@ class NetClientTest
 	}
 
 	@Test
+	void unconnectedSocketConnectsToTheGivenPeer() throws Exception
+	{
+		try (ServerSocket server = new ServerSocket(0))
+		{
+			_J_socket.socket();
+			assertEquals(1, _J_socket.connect("127.0.0.1", server.getLocalPort()));
+			assertEquals(server.getLocalPort(), NetworkStore.$socket.getPort());
+		}
+	}
+
+	@Test
 	void queuedMessagesComeBackWithoutTheReadBufferPadding() throws Exception
 	{
 		_J_serversocket.saveMessageByIndex(new Message(1, 5, Arrays.copyOf("ping".getBytes(), 2048), 4));
