@@ -335,7 +335,8 @@ public class SQLDescribeCol
     /**
      * Implements the ODBC call on the simulated stack: it checks the handle, caches the column and
      * row counts, range-checks the column and fills each output the caller gave a nonzero address
-     * for. The result goes back in r2: 0 is success, -1 is error and -2 is invalid handle.
+     * for. The result goes back in r2: 0 is success, 1 is success with a cut name, -1 is error
+     * and -2 is invalid handle.
      */
     public static void SQLDescribeCol(String[] pool, long[] stack)
     {
@@ -353,6 +354,7 @@ public class SQLDescribeCol
         int statementHandle = (int)stack[FileArrayStore.int_r30 + 2];
         int columnNumber = (int)stack[FileArrayStore.int_r30 + 3];
         int columnName = (int)stack[FileArrayStore.int_r30 + 4];
+        int bufferLength = (int)stack[FileArrayStore.int_r30 + 5];
         int nameLengthPtr = (int)stack[FileArrayStore.int_r30 + 6];
         int dataTypePtr = (int)stack[FileArrayStore.int_r30 + 7];
         int columnSizePtr = (int)stack[FileArrayStore.int_r30 + 8];
@@ -576,7 +578,9 @@ public class SQLDescribeCol
         // The column array is indexed directly by the 1-based column number. Only the range check
         // above keeps this read within 1..columnCount.
         columnData = (int)stack[columnData+columnNumber];
-        if(columnName != 0)
+        int nameCut = 0;
+        // The name is converted for the caller's buffer and for its length.
+        if(columnName != 0 || nameLengthPtr != 0)
         {
             FileArrayStore.$ReturnString = _J_Column._J_getColumnName(columnNumber);
             // Jstr2Cstr takes no stack arguments. This one slot is handed back by the callee's
@@ -586,22 +590,30 @@ public class SQLDescribeCol
             FileArrayStore.int_r28 = (int)columnData;
             FileArrayStore.int_r28 += 13;
             // The converted name's address is cached at +13 of the column record, then copied into
-            // the caller's buffer by strcpy.
+            // the caller's buffer by strncpy: at most bufferLength cells, the last of them set to 0.
             stack[FileArrayStore.int_r28] = FileArrayStore.int_r2;
+            if(columnName != 0)
+            {
             FileArrayStore.int_r29 -= 1;
             stack[FileArrayStore.int_r29] = FileArrayStore.int_r12;
-            FileArrayStore.int_r12 = FileArrayStore.int_r29- 4;
-            FileArrayStore.int_r29 -= 2;
+            FileArrayStore.int_r12 = FileArrayStore.int_r29- 5;
+            FileArrayStore.int_r29 -= 3;
             stack[FileArrayStore.int_r12 + 2] = columnName;
             FileArrayStore.int_r28 = (int)columnData;
             FileArrayStore.int_r28 += 13;
             FileArrayStore.int_r28 = (int)stack[FileArrayStore.int_r28];
             stack[FileArrayStore.int_r12 + 3] = FileArrayStore.int_r28;
+            stack[FileArrayStore.int_r12 + 4] = Math.max(bufferLength, 0);
             FileArrayStore.int_r29 -= 1;
-            strcpy.strcpy(pool, stack);
-            FileArrayStore.int_r29 += 2;
+            strncpy.strncpy(pool, stack);
+            FileArrayStore.int_r29 += 3;
             FileArrayStore.int_r12 = (int)stack[FileArrayStore.int_r29];
             FileArrayStore.int_r29 += 1;
+            // A name that leaves no cell for its 0 is cut: strncpy left a name character in the last
+            // cell, which is set to 0, and the call returns 1.
+            if (bufferLength <= 0 || stack[columnName + bufferLength - 1] != 0) nameCut = 1;
+            if (bufferLength > 0) stack[columnName + bufferLength - 1] = 0;
+            }
         }
         int noNameLengthPtr = 0;
         if(nameLengthPtr != noNameLengthPtr)
@@ -619,7 +631,8 @@ public class SQLDescribeCol
                 stack[FileArrayStore.int_r29] = FileArrayStore.int_r12;
                 FileArrayStore.int_r12 = FileArrayStore.int_r29- 3;
                 FileArrayStore.int_r29 -= 1;
-                stack[FileArrayStore.int_r12 + 2] = columnName;
+                // The full length of the converted name, also when the copy was cut.
+                stack[FileArrayStore.int_r12 + 2] = stack[columnData + 13];
                 FileArrayStore.int_r29 -= 1;
                 strlen.strlen(pool, stack);
                 FileArrayStore.int_r29 += 1;
@@ -676,8 +689,8 @@ public class SQLDescribeCol
             nullable = (int)stack[nullable+14];
             stack[nullablePtr] = nullable;
         }
-        // 0 is SQL_SUCCESS.
-        FileArrayStore.int_r2 = (int)0;
+        // 0 is SQL_SUCCESS, 1 SQL_SUCCESS_WITH_INFO for a cut name.
+        FileArrayStore.int_r2 = (int)nameCut;
         FileArrayStore.int_r29 = FileArrayStore.int_r30+2;
         FileArrayStore.int_r30 = (int)stack[FileArrayStore.int_r30-1];
         return;

@@ -81,6 +81,13 @@ class SqlApiTest
 		assertEquals(4, c.mem[lens]);
 		assertEquals(12, c.mem[lens + 1]);
 		assertEquals(20, c.mem[lens + 2]);
+		c.mem[text + 3] = 77;
+		assertEquals(1, c.call("SQLDescribeCol", hstmt, 2, text, 3, lens, 0, 0, 0, 0));
+		assertEquals("na", c.text(text));
+		assertEquals(77, c.mem[text + 3]);
+		assertEquals(4, c.mem[lens]);
+		assertEquals(0, c.call("SQLDescribeCol", hstmt, 3, 0, 0, lens, 0, 0, 0, 0));
+		assertEquals(5, c.mem[lens]);
 		assertEquals(0, c.call("SQLRowCount", hstmt, out));
 		assertEquals(3, c.mem[out]);
 		int id = c.words(2), name = c.words(30), price = c.words(2), sold = c.words(30);
