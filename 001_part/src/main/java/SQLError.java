@@ -177,15 +177,14 @@ public class SQLError {
             FileArrayStore.int_r29 += 8;
             FileArrayStore.int_r12 = ((int) __int_longarr[FileArrayStore.int_r29]);
             FileArrayStore.int_r29++;
-            // Any nonzero lookup result, including a positive one, is reported as -1. The outputs
-            // keep whatever the lookup wrote.
-            if (FileArrayStore.int_r2 != 0) {
+            // 0, and 1 for a cut message, are passed on; any other lookup result, 100 too, is
+            // reported as -1. The outputs keep whatever the lookup wrote.
+            if (FileArrayStore.int_r2 != 0 && FileArrayStore.int_r2 != 1) {
                 FileArrayStore.int_r2 = -1;
                 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
                 FileArrayStore.int_r30 = ((int) __int_longarr[FileArrayStore.int_r30 - 1]);
                 return;
             } else {
-                FileArrayStore.int_r2 = 0;
                 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
                 FileArrayStore.int_r30 = ((int) __int_longarr[FileArrayStore.int_r30 - 1]);
                 return;
@@ -208,13 +207,12 @@ public class SQLError {
             FileArrayStore.int_r29 += 8;
             FileArrayStore.int_r12 = ((int) __int_longarr[FileArrayStore.int_r29]);
             FileArrayStore.int_r29++;
-            if (FileArrayStore.int_r2 != 0) {
+            if (FileArrayStore.int_r2 != 0 && FileArrayStore.int_r2 != 1) {
                 FileArrayStore.int_r2 = -1;
                 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
                 FileArrayStore.int_r30 = ((int) __int_longarr[FileArrayStore.int_r30 - 1]);
                 return;
             } else {
-                FileArrayStore.int_r2 = 0;
                 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
                 FileArrayStore.int_r30 = ((int) __int_longarr[FileArrayStore.int_r30 - 1]);
                 return;
@@ -237,13 +235,12 @@ public class SQLError {
             FileArrayStore.int_r29 += 8;
             FileArrayStore.int_r12 = ((int) __int_longarr[FileArrayStore.int_r29]);
             FileArrayStore.int_r29++;
-            if (FileArrayStore.int_r2 != 0) {
+            if (FileArrayStore.int_r2 != 0 && FileArrayStore.int_r2 != 1) {
                 FileArrayStore.int_r2 = -1;
                 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
                 FileArrayStore.int_r30 = ((int) __int_longarr[FileArrayStore.int_r30 - 1]);
                 return;
             } else {
-                FileArrayStore.int_r2 = 0;
                 FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
                 FileArrayStore.int_r30 = ((int) __int_longarr[FileArrayStore.int_r30 - 1]);
                 return;

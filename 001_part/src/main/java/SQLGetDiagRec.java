@@ -280,8 +280,8 @@ public class SQLGetDiagRec
     /**
      * Fills caller buffers with the diagnostic read from _J_SQLException and returns a status in
      * int_r2. It returns -2 when the handle is 0. It returns -1 for bad arguments or a handle type
-     * other than 1, 2 or 3. It returns 100 when recNumber is above 1 or no text is available, and
-     * 0 on success.
+     * other than 1, 2 or 3. It returns 100 when recNumber is above 1 or no text is available, 1
+     * when the message is cut to buflen, and 0 on success.
      */
     public static void SQLGetDiagRec(String[] stringLits, long[] slots)
     {
@@ -427,6 +427,9 @@ public class SQLGetDiagRec
            return;
        }
 
+       // The converted message, kept for its length below.
+       int msgText = 0;
+
        // Handle type 3 takes the same steps as types 1 and 2 below. Changes to one branch need the
        // same change in the other.
        if (val$handleType == 3) {
@@ -458,17 +461,20 @@ public class SQLGetDiagRec
            FileArrayStore.int_r29--;
            Jstr2Cstr.Jstr2Cstr(stringLits, slots);
            int msg = FileArrayStore.int_r2;
+           msgText = msg;
            if (val$msg != 0 && msg != 0) {
            slots[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
-           FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
-           FileArrayStore.int_r29 -= 2;
+           FileArrayStore.int_r12 = FileArrayStore.int_r29 - 5;
+           FileArrayStore.int_r29 -= 3;
            slots[FileArrayStore.int_r12 + 2] = val$msg;
            slots[FileArrayStore.int_r12 + 3] = msg;
+           slots[FileArrayStore.int_r12 + 4] = val$buflen;
            FileArrayStore.int_r29--;
-           strcpy.strcpy(stringLits, slots);
-           FileArrayStore.int_r29 += 2;
+           strncpy.strncpy(stringLits, slots);
+           FileArrayStore.int_r29 += 3;
            FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
            FileArrayStore.int_r29 += 1;
+           if (val$buflen > 0) slots[val$msg + val$buflen - 1] = 0;
            }
 
            // Text is counted as present when either the state or the message converted to a
@@ -543,18 +549,21 @@ public class SQLGetDiagRec
                FileArrayStore.int_r29--;
                Jstr2Cstr.Jstr2Cstr(stringLits, slots);
                int msg = FileArrayStore.int_r2;
+               msgText = msg;
                if (val$msg != 0 && msg != 0) {
 
                slots[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
-               FileArrayStore.int_r12 = FileArrayStore.int_r29 - 4;
-               FileArrayStore.int_r29 -= 2;
+               FileArrayStore.int_r12 = FileArrayStore.int_r29 - 5;
+               FileArrayStore.int_r29 -= 3;
                slots[FileArrayStore.int_r12 + 2] = val$msg;
                slots[FileArrayStore.int_r12 + 3] = msg;
+               slots[FileArrayStore.int_r12 + 4] = val$buflen;
                FileArrayStore.int_r29--;
-               strcpy.strcpy(stringLits, slots);
-               FileArrayStore.int_r29 += 2;
+               strncpy.strncpy(stringLits, slots);
+               FileArrayStore.int_r29 += 3;
                FileArrayStore.int_r12 = (int) slots[FileArrayStore.int_r29];
                FileArrayStore.int_r29 += 1;
+               if (val$buflen > 0) slots[val$msg + val$buflen - 1] = 0;
                }
 
                boolean bBranch2 = (sqlState == 0);
@@ -580,13 +589,14 @@ public class SQLGetDiagRec
            }
        }
 
-       // msgLen receives strlen of the msg buffer after the copy, not the length of the source
-       // string.
-       if (val$msg != 0) {
+       // msgLen receives the full length of the message, also when msg is cut or not given. A
+       // message that leaves no cell in msg for its 0 is cut, and the call returns 1.
+       boolean msgCut = false;
+       if (msgText != 0) {
        slots[--FileArrayStore.int_r29] = FileArrayStore.int_r12;
        FileArrayStore.int_r12 = FileArrayStore.int_r29 - 3;
        FileArrayStore.int_r29--;
-       slots[FileArrayStore.int_r12 + 2] = val$msg;
+       slots[FileArrayStore.int_r12 + 2] = msgText;
        FileArrayStore.int_r29--;
        strlen.strlen(stringLits, slots);
        FileArrayStore.int_r29++;
@@ -595,12 +605,13 @@ public class SQLGetDiagRec
        if (val$msgLen != 0) {
            slots[val$msgLen] = FileArrayStore.int_r2;
        }
+       msgCut = val$msg != 0 && FileArrayStore.int_r2 >= val$buflen;
        }
 
        boolean bBuflenNts = (val$buflen == -3);
 
-       // Success path. The epilogue matches the one in _$pre_C_main.
-       FileArrayStore.int_r2 = 0;
+       // Success path, 1 for a cut message. The epilogue matches the one in _$pre_C_main.
+       FileArrayStore.int_r2 = msgCut ? 1 : 0;
        FileArrayStore.int_r29 = FileArrayStore.int_r30 + 2;
        FileArrayStore.int_r30 = (int) slots[FileArrayStore.int_r30 - 1];
     }

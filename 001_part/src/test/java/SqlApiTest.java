@@ -154,10 +154,18 @@ class SqlApiTest
 		assertEquals("42P01", c.text(state));
 		assertTrue(c.text(text).contains("sqlapi_missing"), c.text(text));
 		assertEquals(c.text(text).length(), c.mem[ind]);
+		long length = c.mem[ind];
 		c.mem[state] = 0;
 		assertEquals(0, c.call("SQLGetDiagRec", 3, hstmt, 1, state, nativeError, text, 200, ind));
 		assertEquals("42P01", c.text(state));
 		assertEquals(-1, c.call("SQLGetDiagRec", 3, hstmt, 1, state, nativeError, text, -1, ind));
+		c.mem[text + 6] = 77;
+		assertEquals(1, c.call("SQLGetDiagRec", 3, hstmt, 1, state, nativeError, text, 6, ind));
+		assertEquals(5, c.text(text).length());
+		assertEquals(77, c.mem[text + 6]);
+		assertEquals(length, c.mem[ind]);
+		assertEquals(0, c.call("SQLGetDiagRec", 3, hstmt, 1, state, nativeError, 0, 0, ind));
+		assertEquals(length, c.mem[ind]);
 		// a new handle after SQLFreeStmt, two SELECTs on it
 		assertEquals(0, c.call("SQLFreeStmt", hstmt, 1));
 		assertEquals(0, c.call("SQLAllocStmt", hdbc, out));
@@ -227,6 +235,12 @@ class SqlApiTest
 		int state = c.words(6);
 		assertEquals(0, c.call("SQLError", h[0], h[1], 0, state, out, text, 200, out + 1));
 		assertEquals("28P01", c.text(state));
+		long length = c.mem[out + 1];
+		c.mem[text + 4] = 77;
+		assertEquals(1, c.call("SQLError", h[0], h[1], 0, state, out, text, 4, out + 1));
+		assertEquals(3, c.text(text).length());
+		assertEquals(77, c.mem[text + 4]);
+		assertEquals(length, c.mem[out + 1]);
 		assertEquals(0, c.call("SQLFreeConnect", h[1]));
 		assertEquals(0, c.call("SQLFreeEnv", h[0]));
 	}
