@@ -139,7 +139,11 @@ class SqlApiTest
 		assertEquals(0, c.call("SQLTransact", henv, hdbc, 0));
 		assertEquals(0, run("SQLExecDirect", hstmt, "INSERT INTO sqlapi VALUES (6, 'six', 6.5, NULL)"));
 		assertEquals(0, c.call("SQLEndTran", 2, hdbc, 1));
+		assertEquals(0, c.call("SQLSetConnectAttr", hdbc, 109, c.str("c".repeat(120)), -3));
 		assertEquals(0, c.call("SQLSetConnectOption", hdbc, 102, 1));
+		assertEquals(0, c.call("SQLGetConnectOption", hdbc, 102, out));
+		assertEquals(1, c.mem[out]);
+		assertEquals(0, c.call("SQLSetConnectOption", hdbc, 108, 8));
 		assertEquals(0, run("SQLExecDirect", hstmt, "SELECT id FROM sqlapi ORDER BY id"));
 		StringBuilder ids = new StringBuilder();
 		while (c.call("SQLFetch", hstmt) == 0 && c.call("SQLGetData", hstmt, 1, 4, out, 0, 0) == 0)
