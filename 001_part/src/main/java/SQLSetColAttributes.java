@@ -360,20 +360,19 @@ public class SQLSetColAttributes
 				// MTS-j:* stat node        35: --
 				FileArrayStore.int_r29=FileArrayStore.int_r29-(1);
 				$param[((int)(FileArrayStore.int_r29))]=FileArrayStore.int_r12;
-				FileArrayStore.int_r12=FileArrayStore.int_r29-(4);
-				FileArrayStore.int_r29=FileArrayStore.int_r29-(2);
-				// strcpy gets descriptor slot 13 as its first argument and length80_buffer as its
-				// second.
-				FileArrayStore.int_r28=_loc_coldesclocal;
-				FileArrayStore.int_r28=FileArrayStore.int_r28+(13);
-				FileArrayStore.int_r28=(int)($param[((int)(FileArrayStore.int_r28))]);
-				$param[((int)(FileArrayStore.int_r12+2))]=FileArrayStore.int_r28;
-				$param[((int)(FileArrayStore.int_r12+3))]=_loc_length80_buffer;
+				FileArrayStore.int_r12=FileArrayStore.int_r29-(3);
 				FileArrayStore.int_r29=FileArrayStore.int_r29-(1);
-				strcpy.strcpy($linija,$param);
-				FileArrayStore.int_r29=FileArrayStore.int_r29+(2);
+				// strdup copies length80_buffer, and descriptor slot 13 takes the copy, however long
+				// the name held there before (SQLDescribeCol's, or none yet).
+				$param[((int)(FileArrayStore.int_r12+2))]=_loc_length80_buffer;
+				FileArrayStore.int_r29=FileArrayStore.int_r29-(1);
+				strdup.strdup($linija,$param);
+				FileArrayStore.int_r29=FileArrayStore.int_r29+(1);
 				FileArrayStore.int_r12=(int)($param[((int)(FileArrayStore.int_r29))]);
 				FileArrayStore.int_r29=FileArrayStore.int_r29+(1);
+				FileArrayStore.int_r28=_loc_coldesclocal;
+				FileArrayStore.int_r28=FileArrayStore.int_r28+(13);
+				$param[((int)(FileArrayStore.int_r28))]=FileArrayStore.int_r2;
 				// MTS-j:* stat node        38: ++ r/105889=0 w/0 LONG-GR-ALLOC
 				// MTS-j:* stat node        39: =+? r/106113=0 r/105761=0 w/0 LONG-GR-ALLOC
 				// MTS-j:* stat node        40: =+

@@ -75,6 +75,7 @@ class SqlApiTest
 		assertEquals(0, run("SQLExecDirect", hstmt, "SELECT id, name, price, sold FROM sqlapi ORDER BY id"));
 		assertEquals(0, c.call("SQLNumResultCols", hstmt, out));
 		assertEquals(4, c.mem[out]);
+		assertEquals(0, c.call("SQLSetColAttributes", hstmt, 1, c.str("id"), -3, 4, 10, 0, 1));
 		int lens = c.words(4);
 		assertEquals(0, c.call("SQLDescribeCol", hstmt, 2, text, 200, lens, lens + 1, lens + 2, lens + 3, 0));
 		assertEquals("name", c.text(text));
