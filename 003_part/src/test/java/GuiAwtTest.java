@@ -125,6 +125,7 @@ class GuiAwtTest
 		assertEquals(0, c.call("AMPC_textfield_get_text", t, 0, len));
 		assertEquals(3, c.mem[len]);
 		assertEquals(0, c.call("AMPC_button_get_label", b, 0, len));
+		assertEquals(0, c.call("AMPC_checkbox_get_label", make("AMPC_checkbox_new", c.str("Red")), 0, len));
 		assertEquals(-1, c.mem[0], "word 0 is not written");
 		assertEquals(0, c.call("AMPC_button_is_pressed", c.words(1)), "unknown button");
 	}
